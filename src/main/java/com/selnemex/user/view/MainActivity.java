@@ -1,0 +1,52 @@
+package com.selnemex.user.view;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+
+import com.selnemex.user.R;
+import com.selnemex.user.databinding.ActivityMainBinding;
+import com.selnemex.user.fragment.HomeFragment;
+
+/**
+ * The main screen: the toolbar, the bottom navigation and the container that holds the screen
+ * chosen there, HomeFragment first.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    public static Toolbar toolbar;
+    ActivityMainBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityMainBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        toolbar = binding.toolbarMain.toolbar;
+
+        binding.bottom.inflateMenu(R.menu.bottom_navigation);
+        binding.bottom.setOnNavigationItemSelectedListener(this::onNavigationItemSelected);
+
+        if (savedInstanceState == null) {
+            showFragment(new HomeFragment());
+        }
+    }
+
+    private boolean onNavigationItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        if (id == R.id.nav_home) {
+            showFragment(new HomeFragment());
+            return true;
+        }
+        return false;
+    }
+
+    private void showFragment(Fragment fragment) {
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.Container, fragment, "NewFragmentTag")
+                .commit();
+    }
+}

@@ -1,0 +1,31 @@
+package com.selnemex.user.view;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.selnemex.user.R;
+import com.selnemex.user.util.NetworkUtilk;
+
+/**
+ * The launcher. Online it opens MainActivity, handing on any extras it was started with, such as
+ * those of a tapped notification.
+ */
+public class SplashActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+
+        if (NetworkUtilk.isNetworkAvailable(this)) {
+            Intent intent = new Intent(SplashActivity.this, MainActivity.class);
+            if (getIntent().getExtras() != null) {
+                intent.putExtras(getIntent().getExtras());
+            }
+            startActivity(intent);
+            finish();
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Material's MaterialButtonToggleGroup: the library comes only as an AAR, so this is the nearest framework view
+// with the constructors that layout inflation uses.
+package com.google.android.material.button;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class MaterialButtonToggleGroup extends LinearLayout {
+    public MaterialButtonToggleGroup(Context context) {
+        super(context);
+    }
+
+    public MaterialButtonToggleGroup(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
