@@ -3,6 +3,8 @@ package com.selnemex.user.view;
 import android.app.Application;
 import android.content.SharedPreferences;
 
+import com.facebook.FacebookSdk;
+
 /**
  * The application object. It keeps the signed-in account, the chosen profile, the phone number,
  * location and referrer values in one SharedPreferences file. Getters return "" rather than null
@@ -21,6 +23,7 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        FacebookSdk.sdkInitialize(this);
         preferences = getSharedPreferences("myapp", MODE_PRIVATE);
     }
 

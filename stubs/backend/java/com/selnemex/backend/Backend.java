@@ -1,0 +1,145 @@
+// Stand-in for the app's backend server, which can't be had here: a small HTTP server on this
+// machine, working from the data file backend-data.json and its own state. Each request's form
+// field "data" holds the Base64 of a JSON object; answers are JSON computed from that request and
+// the state. Codes it "sends" (login codes, billing PINs) land in an outbox. Billing answers
+// unpaid: no subscription becomes active unless a test's own call to markPaid says so.
+package com.selnemex.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class Backend {
+
+    /** One endpoint: computes the answer to a decoded request. */
+    public interface Endpoint {
+        JsonElement answer(JsonObject request) throws IOException;
+    }
+
+    private static Backend running;
+
+    private final HttpServer server;
+    private final Map<String, Endpoint> endpoints = new HashMap<>();
+    private final List<String> outbox = new ArrayList<>();
+    final JsonObject data;
+
+    private Backend() throws IOException {
+        try (InputStream in = Backend.class.getResourceAsStream("/backend-data.json")) {
+            data = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/api/", this::serveApi);
+        server.start();
+    }
+
+    /**
+     * Starts the server once for this JVM and points the app's setting at it. Call before the
+     * app's Constant class is first used.
+     */
+    public static synchronized Backend start() throws IOException {
+        if (running == null) {
+            running = new Backend();
+            System.setProperty("selnemex.api.base", running.baseUrl());
+        }
+        return running;
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    void register(String name, Endpoint endpoint) {
+        endpoints.put(name, endpoint);
+    }
+
+    /** Records a message the backend would send, such as an SMS with a code. */
+    synchronized void send(String to, String message) {
+        outbox.add(to + ": " + message);
+    }
+
+    /** The messages sent so far, oldest first. */
+    public synchronized List<String> outbox() {
+        return new ArrayList<>(outbox);
+    }
+
+    /** The last message sent to this address, or null. */
+    public synchronized String lastMessageTo(String to) {
+        for (int i = outbox.size() - 1; i >= 0; i--) {
+            if (outbox.get(i).startsWith(to + ": ")) {
+                return outbox.get(i).substring(to.length() + 2);
+            }
+        }
+        return null;
+    }
+
+    /** The answer the app reads: its payload under VIDEO_STREAMING_APP. */
+    static JsonObject wrap(JsonElement payload) {
+        JsonObject answer = new JsonObject();
+        answer.add("VIDEO_STREAMING_APP", payload);
+        return answer;
+    }
+
+    static JsonArray array(JsonElement... items) {
+        JsonArray array = new JsonArray();
+        for (JsonElement item : items) {
+            array.add(item);
+        }
+        return array;
+    }
+
+    private void serveApi(HttpExchange exchange) throws IOException {
+        String name = exchange.getRequestURI().getPath().substring("/api/".length());
+        Endpoint endpoint = endpoints.get(name);
+        int status = 200;
+        String body;
+        try {
+            if (endpoint == null) {
+                status = 404;
+                body = "{\"error\":\"no such endpoint\"}";
+            } else {
+                body = endpoint.answer(decode(exchange)).toString();
+            }
+        } catch (RuntimeException e) {
+            status = 400;
+            body = "{\"error\":\"" + e.getMessage() + "\"}";
+        }
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** The JSON object in the form field "data", or an empty object when there is none. */
+    private static JsonObject decode(HttpExchange exchange) throws IOException {
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        exchange.getRequestBody().transferTo(buffer);
+        for (String pair : buffer.toString(StandardCharsets.UTF_8).split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0 && pair.substring(0, eq).equals("data")) {
+                String base64 = URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+                String json = new String(Base64.getDecoder().decode(base64), StandardCharsets.UTF_8);
+                return JsonParser.parseString(json).getAsJsonObject();
+            }
+        }
+        return new JsonObject();
+    }
+}
