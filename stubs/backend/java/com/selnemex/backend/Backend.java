@@ -1,5 +1,6 @@
 // Stand-in for the app's backend server, which can't be had here: a small HTTP server on this
-// machine, working from the data file backend-data.json and its own state. Each request's form
+// machine, working from its data files (one per group of endpoints, under stubs/backend/resources)
+// and its own state. Each request's form
 // field "data" holds the Base64 of a JSON object; answers are JSON computed from that request and
 // the state. Codes it "sends" (login codes, billing PINs) land in an outbox. Billing answers
 // unpaid: no subscription becomes active unless a test's own call to markPaid says so.
@@ -23,8 +24,10 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public final class Backend {
 
@@ -38,12 +41,9 @@ public final class Backend {
     private final HttpServer server;
     private final Map<String, Endpoint> endpoints = new HashMap<>();
     private final List<String> outbox = new ArrayList<>();
-    final JsonObject data;
+    private final Set<String> paidUsers = new HashSet<>();
 
     private Backend() throws IOException {
-        try (InputStream in = Backend.class.getResourceAsStream("/backend-data.json")) {
-            data = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-        }
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/api/", this::serveApi);
         server.start();
@@ -63,6 +63,22 @@ public final class Backend {
 
     public String baseUrl() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /** Reads one of the data files. */
+    static JsonObject load(String file) throws IOException {
+        try (InputStream in = Backend.class.getResourceAsStream("/" + file)) {
+            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+
+    /** Says that this account's payment went through; only a test's own call does this. */
+    public synchronized void markPaid(String userId) {
+        paidUsers.add(userId);
+    }
+
+    synchronized boolean isPaid(String userId) {
+        return paidUsers.contains(userId);
     }
 
     void register(String name, Endpoint endpoint) {
