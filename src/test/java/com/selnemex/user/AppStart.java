@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.selnemex.backend.Backend;
 import com.selnemex.user.view.SplashActivity;
 
 import org.junit.Test;
@@ -19,8 +20,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The app's start on its host here, Robolectric: launches SplashActivity, follows each screen it
- * opens and prints the screen it lands on with its visible texts. Run by the README's start
+ * The app's start on its host here, Robolectric: starts the backend stand-in, launches
+ * SplashActivity, follows each screen it opens and prints the screen it lands on with its visible
+ * texts, then the codes the backend has sent. Run by the README's start
  * command; not part of the test suite.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -28,6 +30,8 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        Backend backend = Backend.start();
+        System.out.println("Backend stand-in at " + backend.baseUrl());
         Activity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
         System.out.println("Opened " + activity.getClass().getSimpleName());
         Intent next;
@@ -44,6 +48,10 @@ public class AppStart {
         }
         System.out.println("showing:");
         printTexts(activity.getWindow().getDecorView());
+        System.out.println("backend outbox:");
+        for (String message : backend.outbox()) {
+            System.out.println("  " + message);
+        }
     }
 
     private static void printTexts(View view) {

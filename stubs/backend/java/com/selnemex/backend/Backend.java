@@ -46,6 +46,7 @@ public final class Backend {
     private Backend() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/api/", this::serveApi);
+        AccountEndpoints.register(this);
         server.start();
     }
 
