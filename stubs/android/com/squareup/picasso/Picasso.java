@@ -4,6 +4,7 @@ package com.squareup.picasso;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.ImageView;
@@ -37,6 +38,10 @@ public class Picasso {
             throw new IllegalArgumentException("Path must not be empty.");
         }
         return new RequestCreator(this, path);
+    }
+
+    public RequestCreator load(Uri uri) {
+        return new RequestCreator(this, uri == null ? null : uri.toString());
     }
 
     void fetch(String path, ImageView target) {

@@ -1,5 +1,6 @@
 package com.selnemex.user.view;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 
@@ -10,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import com.selnemex.user.R;
 import com.selnemex.user.databinding.ActivityMainBinding;
 import com.selnemex.user.fragment.HomeFragment;
+import com.selnemex.user.fragment.ProfileActivity;
 
 /**
  * The main screen: the toolbar, the bottom navigation and the container that holds the screen
@@ -26,6 +28,8 @@ public class MainActivity extends AppCompatActivity {
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         toolbar = binding.toolbarMain.toolbar;
+        binding.toolbarMain.profileImage.setOnClickListener(
+                v -> startActivity(new Intent(MainActivity.this, ProfileActivity.class)));
 
         binding.bottom.inflateMenu(R.menu.bottom_navigation);
         binding.bottom.setOnNavigationItemSelectedListener(this::onNavigationItemSelected);

@@ -74,6 +74,11 @@ public class MyApplication extends Application {
         preferences.edit().putString("profile", image).apply();
     }
 
+    /** The chosen profile's image URL, or null (not "") when none was saved: Picasso takes null. */
+    public String getProfile() {
+        return preferences.getString("profile", null);
+    }
+
     /** 1 when the signed-in profile is the account's primary one, else 0. */
     public void setIsprimary(int isPrimary) {
         preferences.edit().putInt("is_primary", isPrimary).apply();
