@@ -2,6 +2,8 @@
 // their containers, moves them through the activity's lifecycle and keeps the back stack.
 package androidx.fragment.app;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +19,7 @@ public class FragmentManager {
     static final int RESUMED = 4;
 
     private final FragmentActivity mActivity;
+    private final Handler mHandler = new Handler(Looper.getMainLooper());
     private final List<Fragment> mAdded = new ArrayList<>();
     private final List<FragmentTransaction> mBackStack = new ArrayList<>();
     private int mCurState = INITIALIZING;
@@ -136,7 +139,19 @@ public class FragmentManager {
     private void removeFragment(Fragment fragment, int state) {
         fragment.mAdded = false;
         mAdded.remove(fragment);
-        moveToState(fragment, state);
+        if (state != INITIALIZING) {
+            moveToState(fragment, state);
+            return;
+        }
+        // The library runs a transaction after the message that commits it, so the code that
+        // follows a commit still finds a fragment it removes attached to its activity. Here its
+        // view goes at once, and it is destroyed and detached on the next message.
+        moveToState(fragment, CREATED);
+        mHandler.post(() -> {
+            if (!fragment.mAdded) {
+                moveToState(fragment, INITIALIZING);
+            }
+        });
     }
 
     private void setHidden(Fragment fragment, boolean hidden) {

@@ -1,7 +1,8 @@
 // Stand-in for androidx.recyclerview's RecyclerView (an AAR). It shows one row per adapter item,
 // made through onCreateViewHolder and filled through onBindViewHolder, laid out by its
-// LinearLayoutManager or GridLayoutManager; every notify call rebinds the rows. Scrolling is
-// tracked as an offset along the layout's axis and reported to the scroll listeners.
+// LinearLayoutManager or GridLayoutManager; every notify call rebinds the rows. Rows keep their
+// full length past the list's end; scrolling moves an offset along the layout's axis within the
+// rows' length and is reported to the scroll listeners.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -88,13 +89,64 @@ public class RecyclerView extends LinearLayout {
         return NO_POSITION;
     }
 
-    /** Scrolls by the given amount along the layout's axis and tells the scroll listeners. */
+    /**
+     * Scrolls by the given amount along the layout's axis, no further than the rows reach, and
+     * tells the scroll listeners how far it moved (nothing when it could not move).
+     */
     @Override
     public void scrollBy(int dx, int dy) {
-        super.scrollBy(dx, dy);
-        for (OnScrollListener listener : new ArrayList<>(mScrollListeners)) {
-            listener.onScrolled(this, dx, dy);
+        int movedX = 0;
+        int movedY = 0;
+        if (getOrientation() == VERTICAL) {
+            movedY = clampScroll(getScrollY() + dy, getHeight() - getPaddingTop() - getPaddingBottom()) - getScrollY();
+        } else {
+            movedX = clampScroll(getScrollX() + dx, getWidth() - getPaddingLeft() - getPaddingRight()) - getScrollX();
         }
+        if (movedX == 0 && movedY == 0) {
+            return;
+        }
+        super.scrollBy(movedX, movedY);
+        for (OnScrollListener listener : new ArrayList<>(mScrollListeners)) {
+            listener.onScrolled(this, movedX, movedY);
+        }
+    }
+
+    /** The offset limited to between 0 and the rows' length beyond the visible length. */
+    private int clampScroll(int offset, int visibleLength) {
+        int rowsLength = 0;
+        if (getChildCount() > 0) {
+            View lastLine = getChildAt(getChildCount() - 1);
+            rowsLength = getOrientation() == VERTICAL
+                    ? lastLine.getBottom() - getPaddingTop()
+                    : lastLine.getRight() - getPaddingLeft();
+        }
+        return Math.max(0, Math.min(offset, rowsLength - visibleLength));
+    }
+
+    /**
+     * Rows take their full length along the scrolling axis, however long the list is; the list
+     * shows the part its scroll offset says.
+     */
+    @Override
+    protected void measureChildWithMargins(View child, int parentWidthMeasureSpec, int widthUsed,
+            int parentHeightMeasureSpec, int heightUsed) {
+        MarginLayoutParams lp = (MarginLayoutParams) child.getLayoutParams();
+        int widthSpec;
+        int heightSpec;
+        if (getOrientation() == VERTICAL) {
+            widthSpec = getChildMeasureSpec(parentWidthMeasureSpec,
+                    getPaddingLeft() + getPaddingRight() + lp.leftMargin + lp.rightMargin + widthUsed, lp.width);
+            heightSpec = lp.height >= 0
+                    ? MeasureSpec.makeMeasureSpec(lp.height, MeasureSpec.EXACTLY)
+                    : MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
+        } else {
+            widthSpec = lp.width >= 0
+                    ? MeasureSpec.makeMeasureSpec(lp.width, MeasureSpec.EXACTLY)
+                    : MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
+            heightSpec = getChildMeasureSpec(parentHeightMeasureSpec,
+                    getPaddingTop() + getPaddingBottom() + lp.topMargin + lp.bottomMargin + heightUsed, lp.height);
+        }
+        child.measure(widthSpec, heightSpec);
     }
 
     public void scrollToPosition(int position) {

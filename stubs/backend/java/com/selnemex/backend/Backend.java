@@ -46,6 +46,7 @@ public final class Backend {
     private Backend() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/api/", this::serveApi);
+        CatalogueEndpoints.register(this);
         server.start();
     }
 
@@ -144,18 +145,31 @@ public final class Backend {
         }
     }
 
-    /** The JSON object in the form field "data", or an empty object when there is none. */
+    /**
+     * The JSON object in the form field "data", or an empty object when there is none. Other plain
+     * form fields (such as "page") are added to it as strings, unless it has them already.
+     */
     private static JsonObject decode(HttpExchange exchange) throws IOException {
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
         exchange.getRequestBody().transferTo(buffer);
+        JsonObject request = new JsonObject();
+        Map<String, String> plain = new HashMap<>();
         for (String pair : buffer.toString(StandardCharsets.UTF_8).split("&")) {
             int eq = pair.indexOf('=');
             if (eq > 0 && pair.substring(0, eq).equals("data")) {
                 String base64 = URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
                 String json = new String(Base64.getDecoder().decode(base64), StandardCharsets.UTF_8);
-                return JsonParser.parseString(json).getAsJsonObject();
+                request = JsonParser.parseString(json).getAsJsonObject();
+            } else if (eq > 0) {
+                plain.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
             }
         }
-        return new JsonObject();
+        for (Map.Entry<String, String> field : plain.entrySet()) {
+            if (!request.has(field.getKey())) {
+                request.addProperty(field.getKey(), field.getValue());
+            }
+        }
+        return request;
     }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import com.selnemex.user.R;
 import com.selnemex.user.databinding.FragmentHomeBinding;
 
 /**
@@ -19,6 +20,12 @@ public class HomeFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentHomeBinding.inflate(inflater, container, false);
+        // The Adventure tab opens the adventure grid over home; its cross (or Back) pops it. The
+        // home screen here loads no plan state, so the grid opens as for an unpaid plan.
+        binding.txtAdventure.setOnClickListener(v -> getActivity().getSupportFragmentManager().beginTransaction()
+                .replace(R.id.Container, new AdventureFragment(false))
+                .addToBackStack(null)
+                .commit());
         return binding.getRoot();
     }
 }

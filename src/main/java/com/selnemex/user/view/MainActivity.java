@@ -10,15 +10,19 @@ import androidx.fragment.app.Fragment;
 import com.selnemex.user.R;
 import com.selnemex.user.databinding.ActivityMainBinding;
 import com.selnemex.user.fragment.HomeFragment;
+import com.selnemex.user.fragment.NewGameFragment;
+import com.selnemex.user.fragment.SearchFragment;
 
 /**
  * The main screen: the toolbar, the bottom navigation and the container that holds the screen
- * chosen there, HomeFragment first.
+ * chosen there, HomeFragment first. A fragment that registers itself through
+ * OnBackPressedListener gets Back while it is shown.
  */
-public class MainActivity extends AppCompatActivity {
+public class MainActivity extends AppCompatActivity implements OnBackPressedListener {
 
     public static Toolbar toolbar;
     ActivityMainBinding binding;
+    private NewGameFragment onBackPressedListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,6 +45,14 @@ public class MainActivity extends AppCompatActivity {
             showFragment(new HomeFragment());
             return true;
         }
+        if (id == R.id.nav_search) {
+            showFragment(new SearchFragment());
+            return true;
+        }
+        if (id == R.id.nav_games) {
+            showFragment(new NewGameFragment());
+            return true;
+        }
         return false;
     }
 
@@ -48,5 +60,20 @@ public class MainActivity extends AppCompatActivity {
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.Container, fragment, "NewFragmentTag")
                 .commit();
+    }
+
+    @Override
+    public void setOnBackPressedListener(NewGameFragment newGameFragment) {
+        onBackPressedListener = newGameFragment;
+    }
+
+    /** Hands Back to the registered fragment while it is shown; otherwise Back as usual. */
+    @Override
+    public void onBackPressed() {
+        if (onBackPressedListener != null && onBackPressedListener.isAdded()) {
+            onBackPressedListener.onBackPressed();
+        } else {
+            super.onBackPressed();
+        }
     }
 }
