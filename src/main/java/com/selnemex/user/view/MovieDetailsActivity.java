@@ -7,14 +7,17 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.selnemex.user.databinding.ActivityMovieDetailsBinding;
 
 /**
- * The movie details screen, opened with the post's id under "Id". A plain screen here: it shows
- * its layout.
+ * The movie details screen, opened with the title's "Id" extra. Its content is not part of this
+ * build: it shows its layout only.
  */
 public class MovieDetailsActivity extends AppCompatActivity {
+
+    ActivityMovieDetailsBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ActivityMovieDetailsBinding.inflate(getLayoutInflater()).getRoot());
+        binding = ActivityMovieDetailsBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
     }
 }

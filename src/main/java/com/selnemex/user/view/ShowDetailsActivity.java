@@ -7,14 +7,17 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.selnemex.user.databinding.ActivityShowDetailsBinding;
 
 /**
- * The show details screen, opened with the post's id under "Id". A plain screen here: it shows
- * its layout.
+ * The show details screen, opened with the title's "Id" extra. Its content is not part of this
+ * build: it shows its layout only.
  */
 public class ShowDetailsActivity extends AppCompatActivity {
+
+    ActivityShowDetailsBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ActivityShowDetailsBinding.inflate(getLayoutInflater()).getRoot());
+        binding = ActivityShowDetailsBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
     }
 }

@@ -3,7 +3,8 @@ package com.selnemex.user.view;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * The live TV details screen, opened with the post's id under "Id". A plain screen here.
+ * The tv channel details screen, opened with the channel's "Id" extra. Its content is not part of
+ * this build, and it has no layout of its own here.
  */
 public class TVDetailsActivity extends AppCompatActivity {
 }
