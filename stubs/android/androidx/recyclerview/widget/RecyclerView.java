@@ -1,7 +1,8 @@
 // Stand-in for androidx.recyclerview's RecyclerView (an AAR). It shows one row per adapter item,
 // made through onCreateViewHolder and filled through onBindViewHolder, laid out by its
-// LinearLayoutManager or GridLayoutManager; every notify call rebinds the rows. Scrolling is
-// tracked as an offset along the layout's axis and reported to the scroll listeners.
+// LinearLayoutManager or GridLayoutManager; every notify call rebinds the rows, reusing their
+// holders. Scrolling is tracked as an offset along the layout's axis and reported to the scroll
+// listeners.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -43,6 +44,7 @@ public class RecyclerView extends LinearLayout {
         if (adapter != null) {
             adapter.mRecyclerView = this;
         }
+        mHolders.clear();
         rebuild();
     }
 
@@ -117,6 +119,7 @@ public class RecyclerView extends LinearLayout {
     /** Drops the rows and makes one for each item of the adapter. */
     void rebuild() {
         removeAllViews();
+        List<ViewHolder> previous = new ArrayList<>(mHolders);
         mHolders.clear();
         if (mAdapter == null || mLayout == null) {
             return;
@@ -125,7 +128,18 @@ public class RecyclerView extends LinearLayout {
         LinearLayout line = null;
         int used = spanCount;
         for (int position = 0; position < mAdapter.getItemCount(); position++) {
-            ViewHolder holder = mAdapter.createViewHolder(this, mAdapter.getItemViewType(position));
+            // Like the real view, a rebind reuses the holder shown at that position (views keep
+            // their state, such as a checked box) when its view type still fits.
+            int viewType = mAdapter.getItemViewType(position);
+            ViewHolder holder;
+            if (position < previous.size() && previous.get(position).mItemViewType == viewType) {
+                holder = previous.get(position);
+                if (holder.itemView.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) holder.itemView.getParent()).removeView(holder.itemView);
+                }
+            } else {
+                holder = mAdapter.createViewHolder(this, viewType);
+            }
             holder.mPosition = position;
             mHolders.add(holder);
             mAdapter.onBindViewHolder(holder, position);
@@ -142,6 +156,9 @@ public class RecyclerView extends LinearLayout {
                 row.setLayoutParams(params);
             }
             if (spanCount == 1) {
+                if (row.getLayoutParams() instanceof LayoutParams && ((LayoutParams) row.getLayoutParams()).weight > 0) {
+                    row.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+                }
                 addView(row);
                 continue;
             }

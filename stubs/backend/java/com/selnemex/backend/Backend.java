@@ -46,7 +46,9 @@ public final class Backend {
     private Backend() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/api/", this::serveApi);
+        server.createContext("/images/", this::serveImage);
         AccountEndpoints.register(this);
+        PlanEndpoints.register(this);
         server.start();
     }
 
@@ -140,6 +142,25 @@ public final class Backend {
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");
         exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** Serves the small placeholder images under resources/images/, by file name. */
+    private void serveImage(HttpExchange exchange) throws IOException {
+        String file = exchange.getRequestURI().getPath().substring("/images/".length());
+        byte[] bytes;
+        try (InputStream in = Backend.class.getResourceAsStream("/images/" + file)) {
+            bytes = in == null ? null : in.readAllBytes();
+        }
+        if (bytes == null) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }

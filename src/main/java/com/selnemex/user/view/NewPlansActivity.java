@@ -503,6 +503,10 @@ public class NewPlansActivity extends AppCompatActivity implements PlanInterface
 
     @Override
     public void getplan(ItemPlan itemPlan,int position) {
+        plan_id = itemPlan.getPlanId();
+        planwithDiscountamt = itemPlan.getPlaneWithDiscountAmount();
+        showProgressDialog();
+        getOperatorDetails(itemPlan.getPlaneValidationid());
     }
 
     public void openDialog(boolean value) {

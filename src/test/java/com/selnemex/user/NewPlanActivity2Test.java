@@ -1,0 +1,89 @@
+package com.selnemex.user;
+
+import static com.selnemex.user.NewPlansTest.all;
+import static com.selnemex.user.NewPlansTest.awaitNextScreen;
+import static com.selnemex.user.NewPlansTest.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.widget.TextView;
+
+import com.selnemex.backend.Backend;
+import com.selnemex.user.view.MainActivity;
+import com.selnemex.user.view.MyApplication;
+import com.selnemex.user.view.NewPlanActivity2;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Plans on NewPlanActivity2, opened as the dashboard's Upgrade button opens it: UPI subscription. */
+@RunWith(RobolectricTestRunner.class)
+public class NewPlanActivity2Test {
+
+    private NewPlanActivity2 screen;
+
+    @Before
+    public void openFromDashboard() throws Exception {
+        Backend.start();
+        MyApplication.getInstance().saveMainUserId("101");
+        MyApplication.getInstance().saveLogin("101", "Asha Rao", "asha@example.com", "9876543210");
+        PackageInfo upiApp = new PackageInfo();
+        upiApp.packageName = "com.google.android.apps.nbu.paisa.user";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(upiApp);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewPlanActivity2.class)
+                .putExtra("value", "8");
+        screen = Robolectric.buildActivity(NewPlanActivity2.class, intent).setup().get();
+        Await.until("the plans", () -> all(screen, R.id.mainConstraintOfItem).size() == 4);
+    }
+
+    @Test
+    public void choosingPlanStartsUpiSubscriptionAndPaidResultShowsSuccess() {
+        assertEquals("3 Months", text(screen, R.id.txt_duration1, 1));
+        assertEquals("12 Months", text(screen, R.id.txt_duration1, 3));
+        assertEquals("INR399", text(screen, R.id.txt_price1, 1));
+        assertEquals("20", text(screen, R.id.tvOfferDiscountpercent, 1));
+
+        all(screen, R.id.mainConstraintOfItem).get(1).performClick();
+        Intent chooser = awaitNextScreen(screen);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent pay = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(pay.getDataString().contains("&am=399.00&"));
+        assertEquals("Approve the 3 Months subscription in your UPI app", ShadowToast.getTextOfLatestToast());
+
+        shadowOf(screen).callOnActivityResult(1, Activity.RESULT_OK, new Intent().putExtra("Status", "SUCCESS"));
+        Dialog success = ShadowDialog.getLatestDialog();
+        assertEquals("Subscribed..!", ((TextView) success.findViewById(R.id.textViewTitleSub)).getText().toString());
+        success.findViewById(R.id.btnOk).performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+
+        screen.findViewById(R.id.imgButton2).performClick();
+        Intent main = shadowOf(screen).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertTrue((main.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void cancelledPaymentReloadsTheScreen() {
+        all(screen, R.id.mainConstraintOfItem).get(0).performClick();
+        awaitNextScreen(screen);
+
+        shadowOf(screen).callOnActivityResult(1, Activity.RESULT_CANCELED, null);
+
+        Intent reload = shadowOf(screen).getNextStartedActivity();
+        assertEquals(NewPlanActivity2.class.getName(), reload.getComponent().getClassName());
+        assertEquals("8", reload.getStringExtra("value"));
+        assertTrue(screen.isFinishing());
+    }
+}
