@@ -51,6 +51,7 @@ public final class Backend {
         AccountEndpoints.register(this);
         DashboardEndpoints.register(this);
         CatalogueEndpoints.register(this);
+        PlanEndpoints.register(this);
         server.start();
     }
 
