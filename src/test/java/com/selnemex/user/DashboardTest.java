@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.selnemex.backend.Backend;
 import com.selnemex.user.view.Dashboard2Activity;
 import com.selnemex.user.view.MyApplication;
+import com.selnemex.user.view.NewPlanActivity2;
 import com.selnemex.user.view.PaymentTransaction;
 
 import org.junit.Before;
@@ -55,6 +56,10 @@ public class DashboardTest {
         assertEquals("Month", text(dashboard, R.id.tvLastinvoicePlan));
         assertEquals("199", text(dashboard, R.id.tvLastinvoiceAmount));
         assertEquals(View.VISIBLE, dashboard.findViewById(R.id.btnUpgradeplan).getVisibility());
+        dashboard.findViewById(R.id.btnUpgradeplan).performClick();
+        Intent upgrade = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(NewPlanActivity2.class.getName(), upgrade.getComponent().getClassName());
+        assertEquals("8", upgrade.getStringExtra("value"));
         ImageView picture = dashboard.findViewById(R.id.ivmidProfileImage);
         Await.until("the account's picture", () -> picture.getDrawable() instanceof BitmapDrawable);
         assertEquals("D", badge(dashboard, 0));
