@@ -6,6 +6,8 @@ package androidx.recyclerview.widget;
 
 import android.content.Context;
 import android.graphics.Rect;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +26,8 @@ public class RecyclerView extends LinearLayout {
     private final List<ItemDecoration> mDecorations = new ArrayList<>();
     private final List<OnScrollListener> mScrollListeners = new ArrayList<>();
     final List<ViewHolder> mHolders = new ArrayList<>();
+    private final Handler mHandler = new Handler(Looper.getMainLooper());
+    private boolean mRebuildPending;
 
     public RecyclerView(Context context) {
         super(context);
@@ -114,8 +118,27 @@ public class RecyclerView extends LinearLayout {
         scrollToPosition(position);
     }
 
-    /** Drops the rows and makes one for each item of the adapter. */
+    /**
+     * Makes the rows again. A list not yet in a window makes and binds them later, as the
+     * library does in its first layout pass (here: the main thread's next message), not inside the
+     * setAdapter or notify call that its screen makes while it builds itself.
+     */
     void rebuild() {
+        if (isAttachedToWindow()) {
+            rebuildNow();
+        } else if (!mRebuildPending) {
+            mRebuildPending = true;
+            mHandler.post(() -> {
+                if (mRebuildPending) {
+                    rebuildNow();
+                }
+            });
+        }
+    }
+
+    /** Drops the rows and makes one for each item of the adapter. */
+    private void rebuildNow() {
+        mRebuildPending = false;
         removeAllViews();
         mHolders.clear();
         if (mAdapter == null || mLayout == null) {

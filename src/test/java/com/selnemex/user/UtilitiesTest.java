@@ -108,6 +108,7 @@ public class UtilitiesTest {
         List<Integer> deleted = new ArrayList<>();
         List<Integer> opened = new ArrayList<>();
         RecyclerView list = new RecyclerView(activity);
+        activity.setContentView(list);
         list.setLayoutManager(new LinearLayoutManager(activity));
         Mylist_Adapter adapter = new Mylist_Adapter(items, activity, deleted::add);
         adapter.setOnItemClickListener(opened::add);

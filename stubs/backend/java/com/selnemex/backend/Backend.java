@@ -47,6 +47,7 @@ public final class Backend {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/api/", this::serveApi);
         AccountEndpoints.register(this);
+        FileEndpoints.register(server);
         server.start();
     }
 

@@ -39,7 +39,7 @@ import com.selnemex.user.adapter.SingleSeriesDownloadAdapter;
 import com.selnemex.user.databinding.DownloadItemBinding;
 import com.selnemex.user.fragment.item.Downloads;
 import com.selnemex.user.fragment.item.SeriesTitleModel;
-import com.selnemex.user.util.NetworkUtils;
+import com.selnemex.user.util.NetworkUtilk;
 import com.selnemex.user.util.SessionNewManager;
 import com.selnemex.user.view.MainActivity;
 import com.selnemex.user.view.MyApplication;
@@ -94,7 +94,7 @@ public class NewDownloadFragment extends Fragment {
 
         // The connection state at view creation picks the container used when a series is opened.
         // Online uses R.id.Container and offline uses R.id.ContainerOfSplash.
-        if (NetworkUtils.isConnected(requireContext())) {
+        if (NetworkUtilk.isNetworkAvailable(requireContext())) {
             llforDownloadText.setVisibility(View.GONE);
             flagForIvForwordClick = true;
         } else {

@@ -9,7 +9,9 @@ import androidx.fragment.app.Fragment;
 
 import com.selnemex.user.R;
 import com.selnemex.user.databinding.ActivityMainBinding;
+import com.selnemex.user.fragment.DownloadsFragment;
 import com.selnemex.user.fragment.HomeFragment;
+import com.selnemex.user.fragment.NewDownloadFragment;
 
 /**
  * The main screen: the toolbar, the bottom navigation and the container that holds the screen
@@ -39,6 +41,14 @@ public class MainActivity extends AppCompatActivity {
         int id = item.getItemId();
         if (id == R.id.nav_home) {
             showFragment(new HomeFragment());
+            return true;
+        }
+        if (id == R.id.nav_downloads) {
+            showFragment(new NewDownloadFragment());
+            return true;
+        }
+        if (id == R.id.nav_all_downloads) {
+            showFragment(new DownloadsFragment());
             return true;
         }
         return false;

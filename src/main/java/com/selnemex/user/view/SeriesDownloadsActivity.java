@@ -79,6 +79,12 @@ public class SeriesDownloadsActivity extends AppCompatActivity {
 
         checkInternet();
         sessionNewManager = new SessionNewManager(SeriesDownloadsActivity.this);
+        // The current main user's stored entries, loaded as the receiver below reloads them.
+        for (int i = 0; i < sessionNewManager.getDownloadsOfSeries().size(); i++) {
+            if (sessionNewManager.getDownloadsOfSeries().get(i).getMainUserId().equals(myApplication.getMainUserId())) {
+                list.add(sessionNewManager.getDownloadsOfSeries().get(i));
+            }
+        }
 
         Downloads downloads = new Downloads();
         List<DownloadsDataOfSeries> listWithoutDuplicates = new ArrayList<>();

@@ -6,11 +6,12 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.selnemex.user.R;
+import com.selnemex.user.fragment.NewDownloadFragment;
 import com.selnemex.user.util.NetworkUtilk;
 
 /**
  * The launcher. Online it opens MainActivity, handing on any extras it was started with, such as
- * those of a tapped notification.
+ * those of a tapped notification. Offline it shows the downloads in its own container.
  */
 public class SplashActivity extends AppCompatActivity {
 
@@ -26,6 +27,10 @@ public class SplashActivity extends AppCompatActivity {
             }
             startActivity(intent);
             finish();
+        } else {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.ContainerOfSplash, new NewDownloadFragment())
+                    .commit();
         }
     }
 }

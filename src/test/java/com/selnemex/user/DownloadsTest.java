@@ -1,0 +1,329 @@
+package com.selnemex.user;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selnemex.backend.Backend;
+import com.selnemex.backend.FileEndpoints;
+import com.selnemex.user.fragment.DownloadsFragment;
+import com.selnemex.user.fragment.NewSeriesDownloadFragment;
+import com.selnemex.user.fragment.item.Downloads;
+import com.selnemex.user.fragment.item.SeriesTitleModel;
+import com.selnemex.user.util.SessionNewManager;
+import com.selnemex.user.view.MainActivity;
+import com.selnemex.user.view.MyApplication;
+import com.selnemex.user.view.PlayerActivity;
+import com.selnemex.user.view.SeriesDownloadsActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Downloads: the main user's stored entries (seeded as a details screen stores them) listed,
+ * downloaded from the backend stand-in with progress, paused and resumed, played and deleted, and
+ * a series opening its episodes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadsTest {
+
+    private String files;
+    private File dir;
+    private SessionNewManager store;
+
+    @Before
+    public void signedIn() throws Exception {
+        files = Backend.start().baseUrl() + "files/";
+        MyApplication.getInstance().saveMainUserId("101");
+        dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "downloads");
+        store = new SessionNewManager(RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void listShowsTheMainUsersEntriesOrNoItemFound() {
+        MainActivity empty = open(R.id.nav_downloads);
+        assertTrue(empty.findViewById(R.id.clNoitemFound).isShown());
+        assertTrue(texts(empty).contains(empty.getString(R.string.no_item_found)));
+
+        store.addToDownloads(entry("Monsoon", "movie-1.mp4", 4, "101"));
+        store.addToDownloads(entry("Not mine", "movie-2.mp4", 4, "202"));
+        MainActivity main = open(R.id.nav_downloads);
+        assertFalse(main.findViewById(R.id.clNoitemFound).isShown());
+        List<View> rows = rows(main.findViewById(R.id.rvDownload));
+        assertEquals(1, rows.size());
+        assertEquals("Monsoon", title(rows.get(0)));
+        assertTrue(rows.get(0).findViewById(R.id.ivThreedots).isShown());
+
+        main.findViewById(R.id.nav_all_downloads).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.Container) instanceof DownloadsFragment);
+        assertEquals("Monsoon", title(rows(main.findViewById(R.id.rvDownload)).get(0)));
+        assertFalse(main.findViewById(R.id.clNoitemFound).isShown());
+    }
+
+    @Test
+    public void downloadShowsProgressCompletesAndRefusesASecondMeanwhile() throws Exception {
+        store.addToDownloads(entry("Long Road", "long-movie.mp4", 0, "101"));
+        store.addToDownloads(entry("Monsoon", "movie-1.mp4", 0, "101"));
+        MainActivity main = open(R.id.nav_downloads);
+
+        assertEquals(main.getString(R.string.another_contant_downloading), ShadowToast.getTextOfLatestToast());
+        View row = row(main, "Long Road");
+        ProgressBar bar = row.findViewById(R.id.downloadProgress);
+        Await.until("progress", () -> bar.getProgress() > 0);
+        assertTrue(bar.isShown());
+        assertTrue(row.findViewById(R.id.img_pause).isShown());
+        assertEquals(1, stored("long-movie.mp4").getDownloadStatus());
+
+        Await.until("the first download", () -> stored("long-movie.mp4").getDownloadStatus() == 4);
+        assertArrayEquals(FileEndpoints.content("long-movie.mp4"), read("long-movie.mp4"));
+        // The list reloads on completion, and the waiting entry's download starts then.
+        Await.until("the second download", () -> stored("movie-1.mp4").getDownloadStatus() == 4);
+        assertArrayEquals(FileEndpoints.content("movie-1.mp4"), read("movie-1.mp4"));
+        Await.until("the reloaded list", () -> row(main, "Monsoon").findViewById(R.id.ivThreedots).isShown()
+                && !row(main, "Monsoon").findViewById(R.id.rlProgress).isShown());
+        assertEquals(main.getString(R.string.download_completed), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void pauseKeepsThePartAndResumeCompletesTheSameFile() throws Exception {
+        store.addToDownloads(entry("Long Road", "long-movie.mp4", 0, "101"));
+        MainActivity main = open(R.id.nav_downloads);
+        View row = row(main, "Long Road");
+        ProgressBar bar = row.findViewById(R.id.downloadProgress);
+        Await.until("progress", () -> bar.getProgress() > 0);
+
+        row.findViewById(R.id.img_pause).performClick();
+        Await.until("the pause", () -> stored("long-movie.mp4").getDownloadStatus() == 2);
+        assertTrue(row.findViewById(R.id.img_play).isShown());
+        int paused = bar.getProgress();
+        assertTrue(paused < 100);
+        assertFalse(new File(dir, "long-movie.mp4").exists());
+
+        row.findViewById(R.id.img_play).performClick();
+        Await.until("the resumed download", () -> stored("long-movie.mp4").getDownloadStatus() == 4);
+        assertTrue(FileEndpoints.lastStart("long-movie.mp4") > 0);
+        assertArrayEquals(FileEndpoints.content("long-movie.mp4"), read("long-movie.mp4"));
+    }
+
+    @Test
+    public void playOpensThePlayerOrSaysTheFileIsMissingAndDeleteRemovesEntryAndFile() throws Exception {
+        Downloads kept = entry("Monsoon", "movie-1.mp4", 4, "101");
+        kept.setSubTitleUrl1(files + "monsoon.en.srt");
+        kept.setSubTitleLanguage1("English");
+        store.addToDownloads(kept);
+        store.addToDownloads(entry("Gone", "movie-2.mp4", 4, "101"));
+        dir.mkdirs();
+        Files.write(new File(dir, "movie-1.mp4").toPath(), FileEndpoints.content("movie-1.mp4"));
+        MainActivity main = open(R.id.nav_downloads);
+
+        menu(row(main, "Monsoon"), R.id.tvwatchnow);
+        Intent player = shadowOf(main).getNextStartedActivity();
+        assertEquals(PlayerActivity.class.getName(), player.getComponent().getClassName());
+        assertEquals(files + "movie-1.mp4", player.getStringExtra("video_Url"));
+        assertEquals(dir.getPath(), player.getStringExtra("video_path"));
+        assertEquals("Monsoon", player.getStringExtra("video_title"));
+        assertEquals(files + "monsoon.en.srt", player.getStringExtra("video_subtitleUrl1"));
+        assertEquals("English", player.getStringExtra("video_subtitleLang1"));
+
+        menu(row(main, "Gone"), R.id.tvwatchnow);
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertEquals(main.getString(R.string.file_not_exist), ShadowToast.getTextOfLatestToast());
+
+        menu(row(main, "Monsoon"), R.id.tvDeleteDownloadItem);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_download).performClick();
+        Await.until("the row to go", () -> rows(main.findViewById(R.id.rvDownload)).size() == 1);
+        assertFalse(new File(dir, "movie-1.mp4").exists());
+        assertNull(stored("movie-1.mp4"));
+        assertEquals("Gone", title(rows(main.findViewById(R.id.rvDownload)).get(0)));
+    }
+
+    @Test
+    public void serverRefusalDropsTheEntryAndLogsTheServersMessage() {
+        store.addToDownloads(entry("Lost", "no-such-movie.mp4", 0, "101"));
+        open(R.id.nav_downloads);
+
+        Await.until("the refusal", () -> stored("no-such-movie.mp4") == null);
+        assertFalse(new File(dir, "no-such-movie.mp4").exists());
+        assertTrue(ShadowLog.getLogsForTag("TAG").stream()
+                .anyMatch(log -> log.msg.contains("onError: ") && log.msg.contains("File not found: no-such-movie.mp4")));
+    }
+
+    @Test
+    public void seriesTitleOpensThatSeriesEpisodes() {
+        store.addSeriesTitleForDownload(series("Hill Stories", "101"));
+        store.addSeriesTitleForDownload(series("Not mine", "202"));
+        store.addSeriesDownload(episode("Hill Stories", "Episode 1", "episode-1.mp4"));
+        store.addSeriesDownload(episode("Hill Stories", "Episode 2", "episode-2.mp4"));
+        store.addSeriesDownload(episode("River Tales", "Episode 9", "movie-2.mp4"));
+        MainActivity main = open(R.id.nav_downloads);
+        Fragment downloads = main.getSupportFragmentManager().findFragmentById(R.id.Container);
+        List<View> titles = rows(main.findViewById(R.id.rvSeriesDownload));
+        assertEquals(1, titles.size());
+        assertEquals("Hill Stories", title(titles.get(0)));
+
+        titles.get(0).performClick();
+        Await.until("the episodes", () -> main.getSupportFragmentManager().findFragmentById(R.id.Container)
+                instanceof NewSeriesDownloadFragment);
+        Fragment episodes = main.getSupportFragmentManager().findFragmentById(R.id.Container);
+        Await.until("the episode rows", () -> rows(episodes.getView().findViewById(R.id.rvDownload)).size() == 2);
+        List<View> rows = rows(episodes.getView().findViewById(R.id.rvDownload));
+        assertEquals("Episode 1", title(rows.get(0)));
+        assertEquals("Episode 2", title(rows.get(1)));
+        assertTrue(downloads.isHidden());
+
+        main.onBackPressed();
+        assertSame(downloads, main.getSupportFragmentManager().findFragmentById(R.id.Container));
+        assertTrue(downloads.getView().isShown());
+    }
+
+    @Test
+    public void seriesRowOfAllDownloadsOpensSeriesDownloadsActivity() {
+        Downloads episode = entry("Episode 1", "episode-1.mp4", 4, "101");
+        episode.setMovieShowType("Series");
+        episode.setSeriesNamee("Hill Stories");
+        store.addToDownloads(episode);
+        MainActivity main = open(R.id.nav_all_downloads);
+        View row = rows(main.findViewById(R.id.rvDownload)).get(0);
+        assertEquals("Hill Stories", title(row));
+
+        row.findViewById(R.id.ivForwordArrow).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(SeriesDownloadsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("Hill Stories", next.getStringArrayListExtra("episod_title").get(0));
+        Activity series = Robolectric.buildActivity(SeriesDownloadsActivity.class, next).setup().get();
+        assertEquals("Hill Stories", ShadowToast.getTextOfLatestToast());
+        List<View> rows = rows(series.findViewById(R.id.rvDownload));
+        assertEquals(1, rows.size());
+        assertEquals("Hill Stories", title(rows.get(0)));
+        assertFalse(series.findViewById(R.id.clNoitemFound).isShown());
+    }
+
+    /** MainActivity with the bottom navigation's given item chosen. */
+    private MainActivity open(int item) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(item).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    private Downloads entry(String title, String file, int status, String mainUser) {
+        Downloads d = new Downloads();
+        d.setTitle(title);
+        d.setMovieShowType("Movies");
+        d.setDurationOfMovie("1h 40m");
+        d.setMovieSize("160 KB");
+        d.setSource(file);
+        d.setUrl(files + file);
+        d.setPath(dir.getPath());
+        d.setFileName(file);
+        d.setQuality("480");
+        d.setMainUserName(mainUser);
+        d.setDownloadStatus(status);
+        return d;
+    }
+
+    private Downloads episode(String series, String title, String file) {
+        Downloads d = entry(title, file, 4, "101");
+        d.setMovieShowType("Series");
+        d.setSeriesNamee(series);
+        return d;
+    }
+
+    private static SeriesTitleModel series(String title, String mainUser) {
+        SeriesTitleModel s = new SeriesTitleModel();
+        s.setSeriesTitle(title);
+        s.setMainUserId(mainUser);
+        return s;
+    }
+
+    private Downloads stored(String file) {
+        for (Downloads d : store.getDownloads()) {
+            if (file.equals(d.getFileName())) {
+                return d;
+            }
+        }
+        return null;
+    }
+
+    private byte[] read(String file) throws Exception {
+        return Files.readAllBytes(new File(dir, file).toPath());
+    }
+
+    /** Opens the row's three-dot menu and taps the given entry of it. */
+    private static void menu(View row, int entry) {
+        row.findViewById(R.id.ivThreedots).performClick();
+        PopupWindow tooltip = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        tooltip.getContentView().findViewById(entry).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View row(MainActivity main, String title) {
+        for (View row : rows(main.findViewById(R.id.rvDownload))) {
+            if (title.equals(title(row))) {
+                return row;
+            }
+        }
+        throw new AssertionError("no row " + title);
+    }
+
+    private static List<View> rows(RecyclerView list) {
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(list.getChildAt(i));
+        }
+        return rows;
+    }
+
+    private static String title(View row) {
+        return ((TextView) row.findViewById(R.id.titleDownload)).getText().toString();
+    }
+
+    private static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+}
