@@ -52,6 +52,7 @@ public final class Backend {
         DashboardEndpoints.register(this);
         CatalogueEndpoints.register(this);
         PlanEndpoints.register(this);
+        FileEndpoints.register(server);
         server.start();
     }
 

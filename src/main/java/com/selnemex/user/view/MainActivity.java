@@ -10,7 +10,9 @@ import androidx.fragment.app.Fragment;
 
 import com.selnemex.user.R;
 import com.selnemex.user.databinding.ActivityMainBinding;
+import com.selnemex.user.fragment.DownloadsFragment;
 import com.selnemex.user.fragment.HomeFragment;
+import com.selnemex.user.fragment.NewDownloadFragment;
 import com.selnemex.user.fragment.NewGameFragment;
 import com.selnemex.user.fragment.ProfileActivity;
 import com.selnemex.user.fragment.SearchFragment;
@@ -55,6 +57,14 @@ public class MainActivity extends AppCompatActivity implements OnBackPressedList
         }
         if (id == R.id.nav_games) {
             showFragment(new NewGameFragment());
+            return true;
+        }
+        if (id == R.id.nav_downloads) {
+            showFragment(new NewDownloadFragment());
+            return true;
+        }
+        if (id == R.id.nav_all_downloads) {
+            showFragment(new DownloadsFragment());
             return true;
         }
         return false;
