@@ -86,12 +86,4 @@ public class FragmentTransaction {
         mManager.execute(this);
         return 0;
     }
-
-    public int commitAllowingStateLoss() {
-        return commit();
-    }
-
-    public void commitNow() {
-        commit();
-    }
 }

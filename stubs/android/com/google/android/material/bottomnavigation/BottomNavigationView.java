@@ -55,10 +55,6 @@ public class BottomNavigationView extends LinearLayout {
         mListener = listener;
     }
 
-    public int getSelectedItemId() {
-        return mSelectedItemId;
-    }
-
     public void setSelectedItemId(int itemId) {
         MenuItem item = mMenu == null ? null : mMenu.findItem(itemId);
         if (item != null && (mListener == null || mListener.onNavigationItemSelected(item))) {
