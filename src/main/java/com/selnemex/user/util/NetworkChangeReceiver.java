@@ -16,7 +16,7 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         if (!NetworkUtilk.isNetworkAvailable(context)) {
-            Toast.makeText(context, R.string.no_internet_connection, Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, R.string.conne_msg1, Toast.LENGTH_SHORT).show();
         }
     }
 }
