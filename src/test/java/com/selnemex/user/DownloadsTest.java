@@ -226,6 +226,74 @@ public class DownloadsTest {
         assertFalse(series.findViewById(R.id.clNoitemFound).isShown());
     }
 
+    @Test
+    public void allDownloadsListsEveryMovieOnceAndStartsTheNextAfterACompletion() {
+        store.addToDownloads(entry("Monsoon", "movie-1.mp4", 0, "101"));
+        store.addToDownloads(entry("River", "movie-2.mp4", 0, "101"));
+        store.addToDownloads(episode("Hill Stories", "Episode 1", "episode-1.mp4"));
+        store.addToDownloads(episode("Hill Stories", "Episode 2", "episode-2.mp4"));
+        MainActivity main = open(R.id.nav_all_downloads);
+        RecyclerView list = main.findViewById(R.id.rvDownload);
+        assertEquals(List.of("Hill Stories", "Monsoon", "River"), titles(list));
+        View series = row(main, "Hill Stories");
+        assertTrue(series.findViewById(R.id.ivForwordArrow).isShown());
+        for (int control : new int[] {R.id.ivThreedots, R.id.img_pause, R.id.img_play, R.id.img_download}) {
+            assertFalse(series.findViewById(control).isShown());
+        }
+
+        Await.until("the second title", () -> stored("movie-2.mp4").getDownloadStatus() == 4);
+        Await.until("the reloaded list", () -> row(main, "River").findViewById(R.id.ivThreedots).isShown());
+        assertEquals(List.of("Hill Stories", "Monsoon", "River"), titles(list));
+    }
+
+    @Test
+    public void seriesScreenStartsTheNextAfterACompletionWithoutDoublingRows() {
+        store.addToDownloads(episode("Hill Stories", "Episode 1", "episode-1.mp4", 0));
+        store.addToDownloads(episode("River Tales", "Episode 1", "episode-2.mp4", 0));
+        RecyclerView series = seriesScreen().findViewById(R.id.rvDownload);
+        Await.until("the second series", () -> stored("episode-2.mp4").getDownloadStatus() == 4);
+        assertEquals(List.of("Hill Stories", "River Tales"), titles(series));
+    }
+
+    @Test
+    public void seriesEpisodesRefreshAndStartTheNextAfterACompletion() {
+        store.addSeriesTitleForDownload(series("Hill Stories", "101"));
+        store.addSeriesDownload(episode("Hill Stories", "Episode 1", "episode-1.mp4", 0));
+        store.addSeriesDownload(episode("Hill Stories", "Episode 2", "episode-2.mp4", 0));
+        MainActivity main = open(R.id.nav_downloads);
+        rows(main.findViewById(R.id.rvSeriesDownload)).get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView episodes = main.getSupportFragmentManager().findFragmentById(R.id.Container).getView().findViewById(R.id.rvDownload);
+        Await.until("the second episode", () -> store.getSeriesDownloads().stream().allMatch(d -> d.getDownloadStatus() == 4));
+        Await.until("the refreshed rows", () -> rows(episodes).stream().allMatch(row -> row.findViewById(R.id.ivThreedots).isShown()));
+        assertEquals(List.of("Episode 1", "Episode 2"), titles(episodes));
+    }
+
+    @Test
+    public void deleteTakesAwayExactlyTheTappedRow() {
+        store.addToDownloads(entry("Monsoon", "movie-1.mp4", 4, "101"));
+        store.addToDownloads(episode("Hill Stories", "Episode 1", "episode-1.mp4"));
+        store.addToDownloads(episode("Hill Stories", "Episode 2", "episode-2.mp4"));
+        store.addToDownloads(entry("River", "movie-2.mp4", 4, "101"));
+        MainActivity main = open(R.id.nav_all_downloads);
+        delete(row(main, "River"));
+        assertEquals(List.of("Hill Stories", "Monsoon"), titles(main.findViewById(R.id.rvDownload)));
+    }
+
+    @Test
+    public void deleteOnTheSeriesScreenTakesAwayExactlyTheTappedRow() throws Exception {
+        dir.mkdirs();
+        Files.write(new File(dir, "episode-1.mp4").toPath(), FileEndpoints.content("episode-1.mp4"));
+        store.addToDownloads(episode("Hill Stories", "Episode 1", "episode-1.mp4", 0));
+        store.addToDownloads(episode("Ocean Days", "Episode 1", "movie-2.mp4"));
+        RecyclerView series = seriesScreen().findViewById(R.id.rvDownload);
+        View hill = rows(series).get(0);
+        assertEquals("Hill Stories", title(hill));
+        assertTrue(hill.findViewById(R.id.ivThreedots).isShown());
+        delete(hill);
+        assertEquals(List.of("Ocean Days"), titles(series));
+    }
+
     /** MainActivity with the bottom navigation's given item chosen. */
     private MainActivity open(int item) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -251,7 +319,11 @@ public class DownloadsTest {
     }
 
     private Downloads episode(String series, String title, String file) {
-        Downloads d = entry(title, file, 4, "101");
+        return episode(series, title, file, 4);
+    }
+
+    private Downloads episode(String series, String title, String file, int status) {
+        Downloads d = entry(title, file, status, "101");
         d.setMovieShowType("Series");
         d.setSeriesNamee(series);
         return d;
@@ -277,6 +349,19 @@ public class DownloadsTest {
         return Files.readAllBytes(new File(dir, file).toPath());
     }
 
+    private static Activity seriesScreen() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SeriesDownloadsActivity.class)
+                .putStringArrayListExtra("episod_title", new ArrayList<>(List.of("Hill Stories")));
+        return Robolectric.buildActivity(SeriesDownloadsActivity.class, intent).setup().get();
+    }
+
+    /** Deletes the row's entry through its menu and the confirmation. */
+    private static void delete(View row) {
+        menu(row, R.id.tvDeleteDownloadItem);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_download).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Opens the row's three-dot menu and taps the given entry of it. */
     private static void menu(View row, int entry) {
         row.findViewById(R.id.ivThreedots).performClick();
@@ -300,6 +385,16 @@ public class DownloadsTest {
             rows.add(list.getChildAt(i));
         }
         return rows;
+    }
+
+    /** The titles of the list's rows, sorted. */
+    private static List<String> titles(RecyclerView list) {
+        List<String> titles = new ArrayList<>();
+        for (View row : rows(list)) {
+            titles.add(title(row));
+        }
+        titles.sort(null);
+        return titles;
     }
 
     private static String title(View row) {

@@ -81,6 +81,26 @@ public class DownloadsFragment extends Fragment {
     boolean isDownloading = false;
     boolean flag = false;
     List<Downloads> seriesList = new ArrayList<>();
+    /** The rows the adapter shows. */
+    List<Downloads> listWithoutDuplicates = new ArrayList<>();
+
+    /**
+     * Keeps the first entry per series name. Stored downloads come before series entries, so a
+     * download wins over a series entry with the same name. Entries without a series name are all
+     * kept.
+     */
+    private static List<Downloads> withoutDuplicates(List<Downloads> list) {
+        List<Downloads> listWithoutDuplicates = new ArrayList<>();
+        List<String> fieldValues = new ArrayList<>();
+
+        for (Downloads obj : list) {
+            if (obj.getSeriesNamee() == null || !fieldValues.contains(obj.getSeriesNamee())) {
+                fieldValues.add(obj.getSeriesNamee());
+                listWithoutDuplicates.add(obj);
+            }
+        }
+        return listWithoutDuplicates;
+    }
 
     @Override
     public void onAttach(@NonNull Context context) {
@@ -113,18 +133,7 @@ public class DownloadsFragment extends Fragment {
         list = sessionManager.getDownloads();
         list.addAll(seriesList);
 
-        // Keeps the first entry per series name. Stored downloads come before series entries, so a
-        // download wins over a series entry with the same name. ArrayList.contains accepts null,
-        // so every entry with a null name after the first is dropped.
-        List<Downloads> listWithoutDuplicates = new ArrayList<>();
-        List<String> fieldValues = new ArrayList<>();
-
-        for (Downloads obj : list) {
-            if (!fieldValues.contains(obj.getSeriesNamee())) {
-                fieldValues.add(obj.getSeriesNamee());
-                listWithoutDuplicates.add(obj);
-            }
-        }
+        listWithoutDuplicates = withoutDuplicates(list);
 
         // An empty merged list shows the "no item found" layout in place of the RecyclerView.
         if (listWithoutDuplicates.size() <= 0) {
@@ -153,14 +162,14 @@ public class DownloadsFragment extends Fragment {
             public void onRemoveClick(Downloads model) {
                 // The position is looked up before removal, because indexOf returns -1 once the
                 // model is gone.
-                int position = list.indexOf(model);
+                int position = listWithoutDuplicates.indexOf(model);
                 sessionManager.removeFileFromDownloads(model);
-                list.remove(model);
+                listWithoutDuplicates.remove(model);
 
                 downloadAdapter.notifyItemRemoved(position);
-                downloadAdapter.notifyItemRangeChanged(position, list.size());
-                if (list.isEmpty()) {
-                    downloadAdapter.updateItems(list);
+                downloadAdapter.notifyItemRangeChanged(position, listWithoutDuplicates.size());
+                if (listWithoutDuplicates.isEmpty()) {
+                    downloadAdapter.updateItems(listWithoutDuplicates);
                 }
             }
 
@@ -209,8 +218,8 @@ public class DownloadsFragment extends Fragment {
 
             @Override
             public void onDownloadClick(Downloads model, DownloadItemBinding binding) {
-                // flag is never reset in this class, so only the first download tap on this
-                // fragment instance reaches statDownload.
+                // flag is reset with isDownloading, so a tap is taken again once the running
+                // download completes or fails.
                 if (!flag) {
                     statDownload(model, binding);
                     flag = true;
@@ -278,7 +287,8 @@ public class DownloadsFragment extends Fragment {
 
                 }
                 list.addAll(seriesList);
-                downloadAdapter.updateItems(list);
+                listWithoutDuplicates = withoutDuplicates(list);
+                downloadAdapter.updateItems(listWithoutDuplicates);
             }
         }
     };
@@ -472,6 +482,7 @@ public class DownloadsFragment extends Fragment {
                                 // Cleared only after the stored entries are updated, so the next
                                 // statDownload call can start a new download.
                                 isDownloading = false;
+                                flag = false;
 
 
                             }
@@ -482,6 +493,7 @@ public class DownloadsFragment extends Fragment {
                                 // removed, and the break stops after that one. This way no entry
                                 // is left showing as in progress.
                                 isDownloading = false;
+                                flag = false;
                                 Log.i("TAG", "onError: " + error.getServerErrorMessage());
 
                                 for (int i = 0; i < sessionManager.getDownloads().size(); i++) {

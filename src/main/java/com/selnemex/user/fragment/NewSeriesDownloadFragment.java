@@ -3,6 +3,7 @@ package com.selnemex.user.fragment;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -110,6 +111,7 @@ public class NewSeriesDownloadFragment extends Fragment {
 
         downloadsAdapter.setContext(requireContext());
         downloadsAdapter.updateItems(list);
+        LocalBroadcastManager.getInstance(requireContext()).registerReceiver(downLoadReceiver, new IntentFilter("download_progress_series"));
 
         downloadsAdapter.setOnItemClick(new NewDownloadAdapter.OnItemClick() {
             @Override
@@ -180,8 +182,10 @@ public class NewSeriesDownloadFragment extends Fragment {
             } else {
                 // refreshing
                 if (downloadId != 0) {
-                    // The rebuild reads listForSession, which was loaded once in onCreateView.
+                    // The rebuild reads the store afresh.
                     list.clear();
+                    sortList.clear();
+                    listForSession = sessionManager.getSeriesDownloads();
                     if (!listForSession.isEmpty()) {
                         for (int i = 0; i < listForSession.size(); i++) {
                             if (title.equals(listForSession.get(i).getSeriesNamee())) {
@@ -211,6 +215,7 @@ public class NewSeriesDownloadFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        LocalBroadcastManager.getInstance(FacebookSdk.getApplicationContext()).unregisterReceiver(downLoadReceiver);
     }
 
     private void getExtras() {

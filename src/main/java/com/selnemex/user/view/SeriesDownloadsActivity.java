@@ -60,6 +60,8 @@ public class SeriesDownloadsActivity extends AppCompatActivity {
     SessionNewManager sessionNewManager;
 
     List<DownloadsDataOfSeries> list = new ArrayList<>();
+    /** The rows the adapter shows. */
+    List<DownloadsDataOfSeries> listOnlySeries = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -79,48 +81,7 @@ public class SeriesDownloadsActivity extends AppCompatActivity {
 
         checkInternet();
         sessionNewManager = new SessionNewManager(SeriesDownloadsActivity.this);
-        // The current main user's stored entries, loaded as the receiver below reloads them.
-        for (int i = 0; i < sessionNewManager.getDownloadsOfSeries().size(); i++) {
-            if (sessionNewManager.getDownloadsOfSeries().get(i).getMainUserId().equals(myApplication.getMainUserId())) {
-                list.add(sessionNewManager.getDownloadsOfSeries().get(i));
-            }
-        }
-
-        Downloads downloads = new Downloads();
-        List<DownloadsDataOfSeries> listWithoutDuplicates = new ArrayList<>();
-        List<String> fieldValues = new ArrayList<>();
-
-        // Keeps only the first entry for each series name. Later entries with the same name are
-        // dropped, and their order is preserved.
-        for (DownloadsDataOfSeries obj : list) {
-            if (!fieldValues.contains(obj.getSeriesNamee())) {
-                fieldValues.add(obj.getSeriesNamee());
-                listWithoutDuplicates.add(obj);
-
-            }
-        }
-
-        if (listWithoutDuplicates.size() <= 0) {
-            clNoitemFound.setVisibility(View.VISIBLE);
-            rvDownload.setVisibility(View.GONE);
-        } else {
-            clNoitemFound.setVisibility(View.GONE);
-            rvDownload.setVisibility(View.VISIBLE);
-
-            // The JSON is only logged and is not used elsewhere.
-            String jsonlist = new Gson().toJson(listWithoutDuplicates);
-            Log.i("jsonlist123", jsonlist);
-
-        }
-        List<DownloadsDataOfSeries> listOnlySeries = new ArrayList<>();
-
-        for (int i=0;i<listWithoutDuplicates.size();i++){
-            // Only an exact, case-sensitive "Series" show type is kept.
-            if (listWithoutDuplicates.get(i).getMovieShowType().equals("Series")){
-                listOnlySeries.add(listWithoutDuplicates.get(i));
-            }
-        }
-
+        listOnlySeries = reload();
 
         rvDownload.setHasFixedSize(true);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(SeriesDownloadsActivity.this, LinearLayoutManager.VERTICAL, false);
@@ -137,14 +98,14 @@ public class SeriesDownloadsActivity extends AppCompatActivity {
             public void onRemoveClick(DownloadsDataOfSeries model) {
                 // The index is read before removal, because indexOf returns -1 once the model is
                 // gone from the list.
-                int position = list.indexOf(model);
+                int position = listOnlySeries.indexOf(model);
                 sessionNewManager.removeObjectFromDownloadsofSeries(model);
-                list.remove(model);
+                listOnlySeries.remove(model);
                 downloadAdapterOfSeriesOnly.notifyItemRemoved(position);
-                downloadAdapterOfSeriesOnly.notifyItemRangeChanged(position,list.size());
+                downloadAdapterOfSeriesOnly.notifyItemRangeChanged(position,listOnlySeries.size());
                 // When the last item goes, the adapter is handed the empty list.
-                if (list.isEmpty()) {
-                    downloadAdapterOfSeriesOnly.updateItems(list);
+                if (listOnlySeries.isEmpty()) {
+                    downloadAdapterOfSeriesOnly.updateItems(listOnlySeries);
                 }
             }
 
@@ -188,8 +149,8 @@ public class SeriesDownloadsActivity extends AppCompatActivity {
 
             @Override
             public void onDownloadClick(DownloadsDataOfSeries model, DownloadItemBinding binding) {
-                // flag is never reset on this screen, so only the first download tap here reaches
-                // statDownload.
+                // flag is reset with isDownloading, so a tap is taken again once the running
+                // download completes or fails.
                 if (!flag) {
                     statDownload(model, binding);
                     flag = true;
@@ -405,6 +366,7 @@ public class SeriesDownloadsActivity extends AppCompatActivity {
                         // Cleared only after the store is updated, which lets a new download
                         // start.
                         isDownloading = false;
+                        flag = false;
                     }
 
                     @Override
@@ -412,6 +374,7 @@ public class SeriesDownloadsActivity extends AppCompatActivity {
                         // A failed download's stored entry is removed. The break stops after the
                         // first entry with a matching source.
                         isDownloading = false;
+                        flag = false;
                         Log.i("TAG", "onError: " + error.getServerErrorMessage());
                         for (int i = 0; i < sessionNewManager.getDownloadsOfSeries().size(); i++) {
                             if (sessionNewManager.getDownloadsOfSeries().size() != 0) {
@@ -457,24 +420,67 @@ public class SeriesDownloadsActivity extends AppCompatActivity {
 
             } else {
                 if (downloadId != 0) {
-
-                    Downloads downloads = new Downloads();
-                    for (int i = 0; i < sessionNewManager.getDownloadsOfSeries().size(); i++) {
-                        // Only entries whose main user id matches the app's current user are
-                        // appended.
-                        if (sessionNewManager.getDownloadsOfSeries().get(i).getMainUserId().equals(myApplication.getMainUserId())) {
-                            list.add(sessionNewManager.getDownloadsOfSeries().get(i));
-
-                        }
-
-                    }
-                    downloadAdapterOfSeriesOnly.updateItems(list);
+                    listOnlySeries = reload();
+                    downloadAdapterOfSeriesOnly.updateItems(listOnlySeries);
                 }
             }
 
 
         }
     };
+
+
+    /**
+     * Reloads the current main user's stored entries into list and returns the rows to show: the
+     * first entry of each series name, series only.
+     */
+    private List<DownloadsDataOfSeries> reload() {
+        list.clear();
+        Downloads downloads = new Downloads();
+        for (int i = 0; i < sessionNewManager.getDownloadsOfSeries().size(); i++) {
+            // Only entries whose main user id matches the app's current user are
+            // appended.
+            if (sessionNewManager.getDownloadsOfSeries().get(i).getMainUserId().equals(myApplication.getMainUserId())) {
+                list.add(sessionNewManager.getDownloadsOfSeries().get(i));
+
+            }
+
+        }
+        List<DownloadsDataOfSeries> listWithoutDuplicates = new ArrayList<>();
+        List<String> fieldValues = new ArrayList<>();
+
+        // Keeps only the first entry for each series name. Later entries with the same name are
+        // dropped, and their order is preserved.
+        for (DownloadsDataOfSeries obj : list) {
+            if (!fieldValues.contains(obj.getSeriesNamee())) {
+                fieldValues.add(obj.getSeriesNamee());
+                listWithoutDuplicates.add(obj);
+
+            }
+        }
+
+        if (listWithoutDuplicates.size() <= 0) {
+            clNoitemFound.setVisibility(View.VISIBLE);
+            rvDownload.setVisibility(View.GONE);
+        } else {
+            clNoitemFound.setVisibility(View.GONE);
+            rvDownload.setVisibility(View.VISIBLE);
+
+            // The JSON is only logged and is not used elsewhere.
+            String jsonlist = new Gson().toJson(listWithoutDuplicates);
+            Log.i("jsonlist123", jsonlist);
+
+        }
+        List<DownloadsDataOfSeries> listOnlySeries = new ArrayList<>();
+
+        for (int i=0;i<listWithoutDuplicates.size();i++){
+            // Only an exact, case-sensitive "Series" show type is kept.
+            if (listWithoutDuplicates.get(i).getMovieShowType().equals("Series")){
+                listOnlySeries.add(listWithoutDuplicates.get(i));
+            }
+        }
+        return listOnlySeries;
+    }
 
     /**
      * Warns when offline but does not stop the screen from loading.
