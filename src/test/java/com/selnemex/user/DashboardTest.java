@@ -2,6 +2,7 @@ package com.selnemex.user;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -28,6 +29,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 /** The dashboard and the payment detail screen, against the backend stand-in's account data. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,14 +90,15 @@ public class DashboardTest {
     }
 
     @Test
-    public void paidAccountShowsPlanAndValidity() {
+    public void paidAccountShowsPlanAndValidity() throws Exception {
         MyApplication.getInstance().saveMainUserId("201");
         backend.markPaid("201");
 
         Dashboard2Activity dashboard = open(1);
 
         assertEquals("Month", text(dashboard, R.id.tvgetCurrentPlan));
-        assertEquals("01 Feb 2023", text(dashboard, R.id.tvgetValidity));
+        Date validity = new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).parse(text(dashboard, R.id.tvgetValidity));
+        assertTrue(validity.after(new Date()));
     }
 
     @Test

@@ -65,6 +65,7 @@ public class OtpVerificationTest {
 
     @Test
     public void typedCodeSignsInStoresProfilesAndOpensMainWithLivePlan() throws Exception {
+        backend.markPaid("101");
         String code = requestCode("asha@example.com", 1);
         OtpVerificationActivity otp = openOtpScreen("asha@example.com", 0);
 
@@ -82,7 +83,7 @@ public class OtpVerificationTest {
         ArrayList<ProfilesList> profiles = new SessionNewManager(otp).getProfileList();
         assertEquals(3, profiles.size());
         assertEquals("Meera", profiles.get(2).getName());
-        assertEquals(Integer.valueOf(2145916800), profiles.get(0).getExpDate());
+        assertTrue(profiles.get(0).getExpDate() > System.currentTimeMillis() / 1000);
     }
 
     @Test

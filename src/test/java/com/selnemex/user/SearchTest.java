@@ -79,8 +79,9 @@ public class SearchTest {
 
     @Test
     public void eachTypeOpensItsScreenWithThePaidStateOfTheAccount() {
-        MyApplication.getInstance().saveLogin("search-paid", "Asha", "asha@mail.test", "9000000001");
-        backend.markPaid("search-paid");
+        // Signed in as a profile of the account that paid.
+        MyApplication.getInstance().saveLogin("102", "Vikram", "asha@example.com", "9876543210");
+        backend.markPaid("101");
         openSearch();
         RecyclerView results = main.findViewById(R.id.rvForPopularSearch);
         type("moon");

@@ -45,14 +45,14 @@ public class SubscriptionOtpTest {
 
     @Test
     public void paymentThatWentThroughSubscribes() {
-        SubsriptionOTPActivity otp = pinScreenFor("301", "9012345678");
-        backend.markPaid("301");
+        SubsriptionOTPActivity otp = pinScreenFor("201", "9123456780");
+        backend.markPaid("201");
 
-        verify(otp, pinSentTo("9012345678"));
+        verify(otp, pinSentTo("9123456780"));
 
         Await.until("the answer", () -> ShadowToast.getTextOfLatestToast().startsWith("Subscribed"));
         assertEquals("Subscribed to 1 Month", ShadowToast.getTextOfLatestToast());
-        assertEquals("active", PlanEndpoints.subscriptionStatus("301"));
+        assertEquals("active", PlanEndpoints.subscriptionStatus("201"));
     }
 
     /** Signs in as the user, picks the first plan and operator and proceeds to the PIN screen. */

@@ -177,7 +177,10 @@ final class AccountEndpoints {
         return Backend.wrap(Backend.array(accountAnswer(user)));
     }
 
-    /** The account as the app parses it: its own fields and its profiles under user_profiles. */
+    /**
+     * The account as the app parses it: its own fields and its profiles under user_profiles, whose
+     * exp_date is the end of the paid plan while the account has paid.
+     */
     private JsonObject accountAnswer(JsonObject user) {
         JsonObject answer = new JsonObject();
         answer.addProperty("user_id", user.get("user_id").getAsString());
@@ -187,9 +190,13 @@ final class AccountEndpoints {
         answer.addProperty("user_image", imageUrl(user.get("user_image").getAsString()));
         answer.addProperty("is_parent_user", true);
         JsonArray profiles = new JsonArray();
+        long paidUntil = backend.paidUntil(user.get("user_id").getAsString());
         for (JsonElement stored : user.getAsJsonArray("profiles")) {
             JsonObject profile = stored.getAsJsonObject().deepCopy();
             profile.addProperty("user_image", imageUrl(profile.get("user_image").getAsString()));
+            if (paidUntil > 0) {
+                profile.addProperty("exp_date", paidUntil / 1000);
+            }
             profiles.add(profile);
         }
         answer.add("user_profiles", profiles);

@@ -3,7 +3,7 @@
 // and its own state. Each request's form
 // field "data" holds the Base64 of a JSON object; answers are JSON computed from that request and
 // the state. Codes it "sends" (login codes, billing PINs) land in an outbox. Billing answers
-// unpaid: no subscription becomes active unless a test's own call to markPaid says so.
+// unpaid: no account has a live plan unless a test's own call to markPaid says so.
 package com.selnemex.backend;
 
 import com.google.gson.JsonArray;
@@ -25,10 +25,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class Backend {
 
@@ -42,7 +41,8 @@ public final class Backend {
     private final HttpServer server;
     private final Map<String, Endpoint> endpoints = new HashMap<>();
     private final List<String> outbox = new ArrayList<>();
-    private final Set<String> paidUsers = new HashSet<>();
+    /** When each main account paid (ms), as a test's own markPaid says. */
+    private final Map<String, Long> paidAt = new ConcurrentHashMap<>();
 
     private Backend() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -58,13 +58,14 @@ public final class Backend {
 
     /**
      * Starts the server once for this JVM and points the app's setting at it. Call before the
-     * app's Constant class is first used.
+     * app's Constant class is first used. Each call begins a test: no account has paid yet.
      */
     public static synchronized Backend start() throws IOException {
         if (running == null) {
             running = new Backend();
             System.setProperty("selnemex.api.base", running.baseUrl());
         }
+        running.paidAt.clear();
         return running;
     }
 
@@ -79,13 +80,31 @@ public final class Backend {
         }
     }
 
-    /** Says that this account's payment went through; only a test's own call does this. */
-    public synchronized void markPaid(String userId) {
-        paidUsers.add(userId);
+    /** Says that this user's account paid for its plan just now; only a test's own call does this. */
+    public void markPaid(String userId) {
+        paidAt.put(mainId(userId), System.currentTimeMillis());
     }
 
-    synchronized boolean isPaid(String userId) {
-        return paidUsers.contains(userId);
+    /**
+     * The one place that says whether an account has paid and until when: the end (ms) of the plan
+     * that the account of this user or profile paid for, its last completed payment's plan, valid
+     * from the time of markPaid; 0 when it has not paid or that has passed.
+     */
+    long paidUntil(String userId) {
+        String mainId = mainId(userId);
+        Long at = paidAt.get(mainId);
+        int days = at == null ? 0 : DashboardEndpoints.paidPlanDays(mainId);
+        long until = at == null ? 0 : at + days * 86_400_000L;
+        return until > System.currentTimeMillis() ? until : 0;
+    }
+
+    boolean isPaid(String userId) {
+        return paidUntil(userId) > 0;
+    }
+
+    private static String mainId(String userId) {
+        JsonObject account = AccountEndpoints.accountOf(userId);
+        return account == null ? userId : account.get("user_id").getAsString();
     }
 
     void register(String name, Endpoint endpoint) {

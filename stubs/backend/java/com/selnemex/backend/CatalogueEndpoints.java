@@ -39,7 +39,7 @@ final class CatalogueEndpoints {
 
     /**
      * NSEARCH_URL: the titles whose name holds search_text (any letter case), and whether the
-     * account user_id has paid.
+     * account of user_id has paid.
      */
     private JsonElement search(JsonObject request) {
         String text = request.get("search_text").getAsString().toLowerCase(Locale.ROOT);

@@ -1,9 +1,8 @@
 // The backend stand-in's dashboard: the details of the account (or profile) asked for, its plan,
 // its last invoice and its payment history. Payments come from transactions.json, newest first;
 // the last invoice is the newest completed one (status 1; 0 is in progress, 2 rejected). A plan is
-// active only while Backend says the account has paid (only a test's markPaid does that): then it
-// is the last invoice's plan, valid for that plan's days from the payment. Otherwise, and where
-// there is no such payment, those fields are null.
+// current only while Backend says the account has paid (only a test's markPaid does that): then it
+// is the last invoice's plan, until the end Backend gives. Otherwise those fields are null.
 package com.selnemex.backend;
 
 import com.google.gson.JsonArray;
@@ -14,7 +13,6 @@ import java.io.IOException;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
@@ -24,6 +22,8 @@ final class DashboardEndpoints {
 
     private static final String DATE_TIME = "dd MMM yyyy, hh:mm a";
     private static final String DATE = "dd MMM yyyy";
+
+    private static DashboardEndpoints instance;
 
     private final Backend backend;
     private final JsonObject validityDays;
@@ -40,7 +40,23 @@ final class DashboardEndpoints {
     }
 
     static void register(Backend backend) throws IOException {
-        backend.register("dashboard", new DashboardEndpoints(backend)::dashboard);
+        instance = new DashboardEndpoints(backend);
+        backend.register("dashboard", instance::dashboard);
+    }
+
+    /** The days that the plan of this account's last completed payment lasts, or 0 with none. */
+    static int paidPlanDays(String mainId) {
+        JsonObject lastInvoice = instance.lastInvoice(mainId);
+        return lastInvoice == null ? 0 : instance.validityDays.get(lastInvoice.get("plan_name").getAsString()).getAsInt();
+    }
+
+    private JsonObject lastInvoice(String mainId) {
+        for (JsonObject transaction : transactions) {
+            if (transaction.get("user_id").getAsString().equals(mainId) && transaction.get("status").getAsInt() == 1) {
+                return transaction;
+            }
+        }
+        return null;
     }
 
     /** DASH_BOARD_URL: user_id; answers its details, plan, last invoice and transactions_list. */
@@ -67,20 +83,17 @@ final class DashboardEndpoints {
         answer.addProperty("is_parent_user", userId.equals(mainId));
 
         JsonArray history = new JsonArray();
-        JsonObject lastInvoice = null;
         for (JsonObject transaction : transactions) {
             if (transaction.get("user_id").getAsString().equals(mainId)) {
                 JsonObject row = transaction.deepCopy();
                 row.addProperty("email", account.get("email").getAsString());
                 history.add(row);
-                if (lastInvoice == null && transaction.get("status").getAsInt() == 1) {
-                    lastInvoice = transaction;
-                }
             }
         }
-        boolean active = lastInvoice != null && backend.isPaid(mainId);
-        answer.add("current_plan", active ? lastInvoice.get("plan_name") : null);
-        answer.addProperty("expires_on", active ? expiry(lastInvoice) : null);
+        JsonObject lastInvoice = lastInvoice(mainId);
+        long paidUntil = backend.paidUntil(mainId);
+        answer.add("current_plan", paidUntil > 0 ? lastInvoice.get("plan_name") : null);
+        answer.addProperty("expires_on", paidUntil > 0 ? new SimpleDateFormat(DATE, Locale.ENGLISH).format(new Date(paidUntil)) : null);
         answer.add("last_invoice_date", lastInvoice == null ? null : lastInvoice.get("date"));
         answer.add("last_invoice_plan", lastInvoice == null ? null : lastInvoice.get("plan_name"));
         answer.add("last_invoice_amount", lastInvoice == null ? null : lastInvoice.get("payment_amount"));
@@ -88,14 +101,6 @@ final class DashboardEndpoints {
         list.add("data", history);
         answer.add("transactions_list", list);
         return Backend.wrap(Backend.array(answer));
-    }
-
-    /** The day the plan bought by this payment ends. */
-    private String expiry(JsonObject payment) {
-        Calendar end = Calendar.getInstance(Locale.ENGLISH);
-        end.setTime(parse(payment.get("date").getAsString()));
-        end.add(Calendar.DAY_OF_MONTH, validityDays.get(payment.get("plan_name").getAsString()).getAsInt());
-        return new SimpleDateFormat(DATE, Locale.ENGLISH).format(end.getTime());
     }
 
     private static Date parse(String dateTime) {

@@ -163,7 +163,7 @@ public final class PlanEndpoints {
             return refusal("Invalid PIN");
         }
         pins.remove(phone);
-        boolean paid = backend.isPaid(userId) || backend.isPaid(account.get("user_id").getAsString());
+        boolean paid = backend.isPaid(userId);
         JsonObject plan = plan(sent.get("plan_id").getAsString());
         record(userId, "SUB" + (++lastSubscription), plan, "carrier", paid);
         String planName = plan.get("plan_name").getAsString();
