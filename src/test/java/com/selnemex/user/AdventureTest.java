@@ -31,12 +31,13 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class AdventureTest {
 
+    private Backend backend;
     private MainActivity main;
     private RecyclerView grid;
 
     @Before
     public void setUp() throws Exception {
-        Backend.start();
+        backend = Backend.start();
     }
 
     @Test
@@ -60,6 +61,17 @@ public class AdventureTest {
         main.findViewById(R.id.cross_img).performClick();
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.Container) instanceof HomeFragment);
         assertNull(main.findViewById(R.id.adventure_rv));
+    }
+
+    @Test
+    public void signedInWithALivePlanTheMovieOpensWithIt() throws Exception {
+        backend.markPaid("101");
+        main = Robolectric.buildActivity(MainActivity.class, OtpVerificationTest.signIn(backend, "asha@example.com")).setup().get();
+        main.findViewById(R.id.txt_adventure).performClick();
+        grid = main.findViewById(R.id.adventure_rv);
+        Await.until("the first page", () -> grid.getChildCount() > 0);
+        ((ViewGroup) grid.getChildAt(0)).getChildAt(0).performClick();
+        assertTrue(shadowOf(main).getNextStartedActivity().getBooleanExtra("plan_status", false));
     }
 
     @Test

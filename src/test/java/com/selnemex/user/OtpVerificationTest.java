@@ -66,7 +66,7 @@ public class OtpVerificationTest {
     @Test
     public void typedCodeSignsInStoresProfilesAndOpensMainWithLivePlan() throws Exception {
         backend.markPaid("101");
-        String code = requestCode("asha@example.com", 1);
+        String code = requestCode(backend, "asha@example.com", 1);
         OtpVerificationActivity otp = openOtpScreen("asha@example.com", 0);
 
         typeCode(otp, code);
@@ -89,21 +89,15 @@ public class OtpVerificationTest {
     @Test
     public void pastOrMissingExpiryOpensMainWithPlanExpired() throws Exception {
         // By phone number, with a plan that ended in 2023.
-        String code = requestCode("9123456780", 1);
-        OtpVerificationActivity otp = openOtpScreen("9123456780", 0);
-        typeCode(otp, code);
-        assertTrue(awaitNextScreen(otp).getBooleanExtra("plan_expired", false));
+        assertTrue(signIn(backend, "9123456780").getBooleanExtra("plan_expired", false));
 
         // No plan at all.
-        code = requestCode("leela@example.com", 1);
-        otp = openOtpScreen("leela@example.com", 0);
-        typeCode(otp, code);
-        assertTrue(awaitNextScreen(otp).getBooleanExtra("plan_expired", false));
+        assertTrue(signIn(backend, "leela@example.com").getBooleanExtra("plan_expired", false));
     }
 
     @Test
     public void wrongCodeLeavesUserOnScreen() throws Exception {
-        String code = requestCode("rahul@example.com", 1);
+        String code = requestCode(backend, "rahul@example.com", 1);
         OtpVerificationActivity otp = openOtpScreen("rahul@example.com", 0);
         String wrong = code.equals("1234") ? "4321" : "1234";
 
@@ -118,7 +112,7 @@ public class OtpVerificationTest {
 
     @Test
     public void resendAppearsAfterTimerAndIssuesNewCode() throws Exception {
-        String first = requestCode("asha@example.com", 1);
+        String first = requestCode(backend, "asha@example.com", 1);
         OtpVerificationActivity otp = openOtpScreen("asha@example.com", 0);
         TextView resend = otp.findViewById(R.id.txt_resendOTp);
         TextView footer = otp.findViewById(R.id.txt_footer);
@@ -145,7 +139,7 @@ public class OtpVerificationTest {
 
     @Test
     public void consentedSmsFillsCodeAndSignsIn() throws Exception {
-        String code = requestCode("asha@example.com", 1);
+        String code = requestCode(backend, "asha@example.com", 1);
         OtpVerificationActivity otp = openOtpScreen("asha@example.com", 0);
 
         // Play services' broadcast: the SMS arrived, here is the consent screen to ask with.
@@ -172,7 +166,7 @@ public class OtpVerificationTest {
 
     @Test
     public void signUpSubmitsOnButtonStoresProfilesAndOpensWhosWatching() throws Exception {
-        String code = requestCode("nisha@example.com", 2);
+        String code = requestCode(backend, "nisha@example.com", 2);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OtpVerificationActivity.class)
                 .putExtra("name", "Nisha Pillai")
                 .putExtra("email", "nisha@example.com")
@@ -197,6 +191,16 @@ public class OtpVerificationTest {
         assertEquals(1, profiles.size());
         assertEquals("Nisha Pillai", profiles.get(0).getName());
         assertEquals(userId, String.valueOf(profiles.get(0).getId()));
+    }
+
+    /** Signs in on the OTP screen with the code that the server sent; the screen that it opens. */
+    static Intent signIn(Backend backend, String username) throws Exception {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.ANDROID_ID, "5f2c1a9e7b3d4c60");
+        String code = requestCode(backend, username, 1);
+        OtpVerificationActivity otp = openOtpScreen(username, 0);
+        typeCode(otp, code);
+        return awaitNextScreen(otp);
     }
 
     private static OtpVerificationActivity openOtpScreen(String username, int signInUp) {
@@ -227,7 +231,7 @@ public class OtpVerificationTest {
     }
 
     /** Asks the server for a code, as the sign-in (type 1) or sign-up (type 2) screen does. */
-    private String requestCode(String username, int type) throws Exception {
+    static String requestCode(Backend backend, String username, int type) throws Exception {
         JsonObject request = new JsonObject();
         request.addProperty("username", username);
         request.addProperty("type", type);

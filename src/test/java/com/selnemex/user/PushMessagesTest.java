@@ -86,6 +86,11 @@ public class PushMessagesTest {
         Bundle data = main.getBundleExtra("setHashMap");
         assertEquals("2", data.getString("season"));
         assertEquals("42", data.getString("post_id"));
+
+        Intent show = shadowOf(Robolectric.buildActivity(MainActivity.class, main).setup().get()).getNextStartedActivity();
+        assertEquals(ShowDetailsActivity.class.getName(), show.getComponent().getClassName());
+        assertEquals("42", show.getStringExtra("Id"));
+        assertTrue(show.getBooleanExtra("isNotification", false));
     }
 
     @Test

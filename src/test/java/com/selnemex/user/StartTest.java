@@ -39,6 +39,7 @@ public class StartTest {
         assertTrue(splash.isFinishing());
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        assertNull(shadowOf(main).getNextStartedActivity());
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.Container) instanceof HomeFragment);
         View movies = main.findViewById(R.id.Container).findViewById(R.id.txt_movies);
         assertTrue(movies.isShown());

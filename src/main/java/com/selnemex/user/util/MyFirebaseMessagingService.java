@@ -135,6 +135,37 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     }
 
 
+    /** The screen that a notification's post of this type opens. */
+    public static Class screenFor(String vtype) {
+        Class notificationClass;
+        // vtype must not be null when switched on. "Games" and unknown types both open
+        // MainActivity.
+        switch (vtype) {
+            case "Movies":
+                notificationClass = MovieDetailsActivity.class;
+                break;
+
+            case "Shows":
+                notificationClass = ShowDetailsActivity.class;
+                break;
+
+            case "LiveTV":
+                notificationClass = TVDetailsActivity.class;
+                break;
+
+            case "Subscription":
+                notificationClass = NewPlanActivity2.class;
+                break;
+            case "Games":
+                notificationClass = MainActivity.class;
+                break;
+            default:
+                notificationClass = MainActivity.class;
+                break;
+        }
+        return notificationClass;
+    }
+
     /**
      * Requires a notification payload, because getNotification() is null for data-only messages.
      * Also requires data to hold post_id.
@@ -148,32 +179,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // The literal string "null" in post_id means there is no post to open. data.get returns
         // null for an absent key, and calling equals on that throws.
         if (!pid.equals("null")) {
-            Class notificationClass;
-            // vtype must not be null when switched on. "Games" and unknown types both open
-            // MainActivity.
-            switch (vtype) {
-                case "Movies":
-                    notificationClass = MovieDetailsActivity.class;
-                    break;
-
-                case "Shows":
-                    notificationClass = ShowDetailsActivity.class;
-                    break;
-
-                case "LiveTV":
-                    notificationClass = TVDetailsActivity.class;
-                    break;
-
-                case "Subscription":
-                    notificationClass = NewPlanActivity2.class;
-                    break;
-                case "Games":
-                    notificationClass = MainActivity.class;
-                    break;
-                default:
-                    notificationClass = MainActivity.class;
-                    break;
-            }
+            Class notificationClass = screenFor(vtype);
 
             Intent intent = new Intent(this, notificationClass);
             // The target screen receives the post under "Id". isNotification marks the launch as

@@ -16,11 +16,13 @@ import com.selnemex.user.fragment.NewDownloadFragment;
 import com.selnemex.user.fragment.NewGameFragment;
 import com.selnemex.user.fragment.ProfileActivity;
 import com.selnemex.user.fragment.SearchFragment;
+import com.selnemex.user.util.MyFirebaseMessagingService;
 
 /**
  * The main screen: the toolbar, the bottom navigation and the container that holds the screen
  * chosen there, HomeFragment first. A fragment that registers itself through
- * OnBackPressedListener gets Back while it is shown.
+ * OnBackPressedListener gets Back while it is shown. It reads the plan state and the notification
+ * post that its opener hands it.
  */
 public class MainActivity extends AppCompatActivity implements OnBackPressedListener {
 
@@ -42,6 +44,33 @@ public class MainActivity extends AppCompatActivity implements OnBackPressedList
 
         if (savedInstanceState == null) {
             showFragment(new HomeFragment());
+            openNotificationPost();
+        }
+    }
+
+    /**
+     * Whether the plan is live, as the screen that opened this one says: OtpVerificationActivity
+     * with "plan_expired", WhosWatchingActivity with "plan_expiredfromWL" (1 expired, 0 live).
+     * Without either, not live.
+     */
+    public boolean isPlanLive() {
+        if (getIntent().hasExtra("plan_expired")) {
+            return !getIntent().getBooleanExtra("plan_expired", true);
+        }
+        return getIntent().getIntExtra("plan_expiredfromWL", 1) == 0;
+    }
+
+    /**
+     * A tapped background notification comes through SplashActivity with its post_id and type:
+     * opens the screen that the foreground notification opens for that type.
+     */
+    private void openNotificationPost() {
+        String postId = getIntent().getStringExtra("post_id");
+        String type = getIntent().getStringExtra("type");
+        if (postId != null && type != null && MyFirebaseMessagingService.screenFor(type) != MainActivity.class) {
+            startActivity(new Intent(this, MyFirebaseMessagingService.screenFor(type))
+                    .putExtra("Id", postId)
+                    .putExtra("isNotification", true));
         }
     }
 
