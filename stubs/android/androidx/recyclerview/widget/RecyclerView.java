@@ -1,7 +1,7 @@
 // Stand-in for androidx.recyclerview's RecyclerView (an AAR). It shows one row per adapter item,
 // made through onCreateViewHolder and filled through onBindViewHolder, laid out by its
-// LinearLayoutManager or GridLayoutManager; every notify call rebinds the rows, reusing their
-// holders. Rows keep their full length past the list's end; scrolling moves an offset along the
+// LinearLayoutManager or GridLayoutManager. notifyDataSetChanged rebinds every row, reusing their
+// holders; the item notifications act on the rows they name. Rows keep their full length past the list's end; scrolling moves an offset along the
 // layout's axis within the rows' length and is reported to the scroll listeners.
 package androidx.recyclerview.widget;
 
@@ -172,45 +172,56 @@ public class RecyclerView extends LinearLayout {
         }
     }
 
-    /** Drops the rows and makes one for each item of the adapter. */
+    /** Makes (or reuses) and binds one holder for each item of the adapter, and lays them out. */
     private void rebuildNow() {
         mRebuildPending = false;
-        removeAllViews();
         List<ViewHolder> previous = new ArrayList<>(mHolders);
         mHolders.clear();
         if (mAdapter == null || mLayout == null) {
+            removeAllViews();
             return;
         }
-        int spanCount = mLayout instanceof GridLayoutManager ? ((GridLayoutManager) mLayout).getSpanCount() : 1;
-        LinearLayout line = null;
-        int used = spanCount;
         for (int position = 0; position < mAdapter.getItemCount(); position++) {
             // Like the real view, a rebind reuses the holder shown at that position (views keep
             // their state, such as a checked box) when its view type still fits.
             int viewType = mAdapter.getItemViewType(position);
-            ViewHolder holder;
-            if (position < previous.size() && previous.get(position).mItemViewType == viewType) {
-                holder = previous.get(position);
-                if (holder.itemView.getParent() instanceof ViewGroup) {
-                    ((ViewGroup) holder.itemView.getParent()).removeView(holder.itemView);
-                }
-            } else {
-                holder = mAdapter.createViewHolder(this, viewType);
-            }
+            ViewHolder holder = position < previous.size() && previous.get(position).mItemViewType == viewType
+                    ? previous.get(position)
+                    : mAdapter.createViewHolder(this, viewType);
             holder.mPosition = position;
             mHolders.add(holder);
-            mAdapter.onBindViewHolder(holder, position);
+            bind(holder);
+        }
+        placeRows();
+    }
+
+    /** Binds the holder to the item at its position and gives its row the decorations' offsets. */
+    private void bind(ViewHolder holder) {
+        mAdapter.onBindViewHolder(holder, holder.mPosition);
+        View row = holder.itemView;
+        Rect offsets = new Rect();
+        for (ItemDecoration decoration : mDecorations) {
+            decoration.getItemOffsets(offsets, row, this, new State());
+        }
+        if (offsets.left != 0 || offsets.top != 0 || offsets.right != 0 || offsets.bottom != 0) {
+            MarginLayoutParams params = row.getLayoutParams() instanceof MarginLayoutParams
+                    ? (MarginLayoutParams) row.getLayoutParams()
+                    : new MarginLayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+            params.setMargins(offsets.left, offsets.top, offsets.right, offsets.bottom);
+            row.setLayoutParams(params);
+        }
+    }
+
+    /** Lays the holders' rows out in order: one to a line, or as many as their spans fit in a grid. */
+    private void placeRows() {
+        removeAllViews();
+        int spanCount = mLayout instanceof GridLayoutManager ? ((GridLayoutManager) mLayout).getSpanCount() : 1;
+        LinearLayout line = null;
+        int used = spanCount;
+        for (ViewHolder holder : mHolders) {
             View row = holder.itemView;
-            Rect offsets = new Rect();
-            for (ItemDecoration decoration : mDecorations) {
-                decoration.getItemOffsets(offsets, row, this, new State());
-            }
-            if (offsets.left != 0 || offsets.top != 0 || offsets.right != 0 || offsets.bottom != 0) {
-                MarginLayoutParams params = row.getLayoutParams() instanceof MarginLayoutParams
-                        ? (MarginLayoutParams) row.getLayoutParams()
-                        : new MarginLayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-                params.setMargins(offsets.left, offsets.top, offsets.right, offsets.bottom);
-                row.setLayoutParams(params);
+            if (row.getParent() instanceof ViewGroup) {
+                ((ViewGroup) row.getParent()).removeView(row);
             }
             if (spanCount == 1) {
                 if (row.getLayoutParams() instanceof LayoutParams && ((LayoutParams) row.getLayoutParams()).weight > 0) {
@@ -219,7 +230,7 @@ public class RecyclerView extends LinearLayout {
                 addView(row);
                 continue;
             }
-            int span = ((GridLayoutManager) mLayout).getSpanSizeLookup().getSpanSize(position);
+            int span = ((GridLayoutManager) mLayout).getSpanSizeLookup().getSpanSize(holder.mPosition);
             if (line == null || used + span > spanCount) {
                 line = new LinearLayout(getContext());
                 line.setOrientation(getOrientation() == VERTICAL ? HORIZONTAL : VERTICAL);
@@ -230,6 +241,25 @@ public class RecyclerView extends LinearLayout {
             line.addView(row, new LayoutParams(0, LayoutParams.WRAP_CONTENT, span));
             used += span;
         }
+    }
+
+    /** Rebinds the rows shown at these positions (a rebuild still to come binds them all anyway). */
+    void rebindRows(int start, int count) {
+        for (int position = Math.max(start, 0); !mRebuildPending && position < start + count && position < mHolders.size(); position++) {
+            bind(mHolders.get(position));
+        }
+    }
+
+    /** Takes away the row at this position; the later rows move up without being bound again. */
+    void removeRow(int position) {
+        if (mRebuildPending || position < 0 || position >= mHolders.size()) {
+            return;
+        }
+        mHolders.remove(position);
+        for (int later = position; later < mHolders.size(); later++) {
+            mHolders.get(later).mPosition = later;
+        }
+        placeRows();
     }
 
     public abstract static class Adapter<VH extends ViewHolder> {
@@ -262,15 +292,19 @@ public class RecyclerView extends LinearLayout {
         }
 
         public final void notifyItemChanged(int position) {
-            notifyDataSetChanged();
+            notifyItemRangeChanged(position, 1);
         }
 
         public final void notifyItemRemoved(int position) {
-            notifyDataSetChanged();
+            if (mRecyclerView != null) {
+                mRecyclerView.removeRow(position);
+            }
         }
 
         public final void notifyItemRangeChanged(int positionStart, int itemCount) {
-            notifyDataSetChanged();
+            if (mRecyclerView != null) {
+                mRecyclerView.rebindRows(positionStart, itemCount);
+            }
         }
     }
 

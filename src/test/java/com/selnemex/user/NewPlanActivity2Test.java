@@ -4,6 +4,7 @@ import static com.selnemex.user.NewPlansTest.all;
 import static com.selnemex.user.NewPlansTest.awaitNextScreen;
 import static com.selnemex.user.NewPlansTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.selnemex.backend.Backend;
@@ -72,6 +74,20 @@ public class NewPlanActivity2Test {
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         assertTrue((main.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void tappingAnotherPlanStartsOnePaymentForIt() throws Exception {
+        all(screen, R.id.mainConstraintOfItem).get(0).performClick();
+        awaitNextScreen(screen);
+
+        all(screen, R.id.mainConstraintOfItem).get(1).performClick();
+        Intent pay = awaitNextScreen(screen).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(pay.getDataString().contains("&am=399.00&"));
+        // Time for any further answer of the backend to arrive.
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
     @Test

@@ -125,6 +125,7 @@ public class SearchTest {
         type("zzz");
         Await.until("the answer", () -> resultArea.getVisibility() == View.VISIBLE);
         assertTrue(notFound.isShown());
+        assertEquals(0, results.getChildCount());
     }
 
     private void openSearch() {

@@ -268,8 +268,9 @@ public class SearchFragment extends Fragment {
     }
 
     /**
-     * Builds a new adapter over the shared list on every non-empty response. An empty list leaves
-     * the previous adapter and the visibility of "not found" unchanged.
+     * Builds a new adapter over the shared list on every non-empty response. An empty list
+     * refreshes the adapter shown, so that no earlier row stays, and leaves the visibility of "not
+     * found" unchanged.
      */
     private void displayData() {
         if (!allItemMixList.isEmpty()) {
@@ -323,6 +324,8 @@ public class SearchFragment extends Fragment {
 
                         }
                     });
+        } else if (searchMixListAdapter != null) {
+            searchMixListAdapter.notifyDataSetChanged();
         }
     }
 }
