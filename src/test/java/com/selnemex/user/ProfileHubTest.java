@@ -1,6 +1,7 @@
 package com.selnemex.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -78,6 +79,9 @@ public class ProfileHubTest {
         assertEquals(View.GONE, rows.getChildAt(0).findViewById(R.id.delete_profile).getVisibility());
         assertEquals(View.VISIBLE, rows.getChildAt(1).findViewById(R.id.delete_profile).getVisibility());
         assertEquals(View.GONE, rows.getChildAt(3).findViewById(R.id.ll_edt_delete).getVisibility());
+        // The Add New row shows no edit or delete icon.
+        assertFalse(rows.getChildAt(3).findViewById(R.id.edit_profile).isShown());
+        assertFalse(rows.getChildAt(3).findViewById(R.id.delete_profile).isShown());
         ImageView vikram = rows.getChildAt(1).findViewById(R.id.cImgViewforProfiles);
         Await.until("Vikram's picture from the server", () -> vikram.getDrawable() instanceof BitmapDrawable);
 
