@@ -1,5 +1,5 @@
-// Stand-in for androidx.core's ContextCompat (an AAR): registers a receiver (optionally limited to
-// senders holding a permission) with the export flag on the releases that take one.
+// Stand-in for androidx.core's ContextCompat (an AAR): registers a receiver limited to senders
+// holding a permission, with the export flag on the releases that take one.
 package androidx.core.content;
 
 import android.content.BroadcastReceiver;
@@ -11,17 +11,8 @@ import android.os.Handler;
 
 public final class ContextCompat {
     public static final int RECEIVER_EXPORTED = Context.RECEIVER_EXPORTED;
-    public static final int RECEIVER_NOT_EXPORTED = Context.RECEIVER_NOT_EXPORTED;
 
     private ContextCompat() {
-    }
-
-    public static Intent registerReceiver(Context context, BroadcastReceiver receiver,
-            IntentFilter filter, int flags) {
-        if (Build.VERSION.SDK_INT >= 33) {
-            return context.registerReceiver(receiver, filter, flags);
-        }
-        return context.registerReceiver(receiver, filter);
     }
 
     public static Intent registerReceiver(Context context, BroadcastReceiver receiver,

@@ -70,14 +70,8 @@ public class FragmentManager {
                         addFragment(old, old.mContainerId);
                     }
                     break;
-                case FragmentTransaction.OP_REMOVE:
-                    addFragment(op.fragment, op.containerId);
-                    break;
                 case FragmentTransaction.OP_HIDE:
                     setHidden(op.fragment, false);
-                    break;
-                case FragmentTransaction.OP_SHOW:
-                    setHidden(op.fragment, true);
                     break;
                 default:
                     break;
@@ -102,14 +96,8 @@ public class FragmentManager {
                     }
                     addFragment(op.fragment, op.containerId);
                     break;
-                case FragmentTransaction.OP_REMOVE:
-                    removeFragment(op.fragment, removedState);
-                    break;
                 case FragmentTransaction.OP_HIDE:
                     setHidden(op.fragment, true);
-                    break;
-                case FragmentTransaction.OP_SHOW:
-                    setHidden(op.fragment, false);
                     break;
                 default:
                     break;
@@ -153,7 +141,6 @@ public class FragmentManager {
         if (fragment.mView != null) {
             fragment.mView.setVisibility(hidden ? View.GONE : View.VISIBLE);
         }
-        fragment.onHiddenChanged(hidden);
     }
 
     void dispatchState(int state) {
@@ -209,7 +196,6 @@ public class FragmentManager {
                     f.onStop();
                     break;
                 case VIEW_CREATED:
-                    f.onDestroyView();
                     if (f.mView != null && f.mView.getParent() instanceof ViewGroup) {
                         ((ViewGroup) f.mView.getParent()).removeView(f.mView);
                     }
@@ -217,7 +203,6 @@ public class FragmentManager {
                     break;
                 case CREATED:
                     f.onDestroy();
-                    f.onDetach();
                     f.mActivity = null;
                     f.mFragmentManager = null;
                     break;

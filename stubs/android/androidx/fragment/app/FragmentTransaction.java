@@ -9,9 +9,7 @@ import java.util.List;
 public class FragmentTransaction {
     static final int OP_ADD = 1;
     static final int OP_REPLACE = 2;
-    static final int OP_REMOVE = 3;
-    static final int OP_HIDE = 4;
-    static final int OP_SHOW = 5;
+    static final int OP_HIDE = 3;
 
     static final class Op {
         final int cmd;
@@ -37,11 +35,6 @@ public class FragmentTransaction {
     }
 
     public FragmentTransaction add(int containerViewId, Fragment fragment) {
-        return add(containerViewId, fragment, null);
-    }
-
-    public FragmentTransaction add(int containerViewId, Fragment fragment, String tag) {
-        fragment.mTag = tag;
         mOps.add(new Op(OP_ADD, fragment, containerViewId));
         return this;
     }
@@ -50,24 +43,14 @@ public class FragmentTransaction {
         return replace(containerViewId, fragment, null);
     }
 
+    /** The tag is not kept: nothing looks a fragment up by it. */
     public FragmentTransaction replace(int containerViewId, Fragment fragment, String tag) {
-        fragment.mTag = tag;
         mOps.add(new Op(OP_REPLACE, fragment, containerViewId));
-        return this;
-    }
-
-    public FragmentTransaction remove(Fragment fragment) {
-        mOps.add(new Op(OP_REMOVE, fragment, fragment.mContainerId));
         return this;
     }
 
     public FragmentTransaction hide(Fragment fragment) {
         mOps.add(new Op(OP_HIDE, fragment, fragment.mContainerId));
-        return this;
-    }
-
-    public FragmentTransaction show(Fragment fragment) {
-        mOps.add(new Op(OP_SHOW, fragment, fragment.mContainerId));
         return this;
     }
 

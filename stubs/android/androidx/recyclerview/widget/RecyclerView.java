@@ -141,19 +141,6 @@ public class RecyclerView extends LinearLayout {
         child.measure(widthSpec, heightSpec);
     }
 
-    public void scrollToPosition(int position) {
-        if (position < 0 || position >= mHolders.size()) {
-            return;
-        }
-        View row = mHolders.get(position).itemView;
-        View line = row.getParent() == this ? row : (View) row.getParent();
-        if (getOrientation() == VERTICAL) {
-            scrollBy(0, line.getTop() - getScrollY());
-        } else {
-            scrollBy(line.getLeft() - getScrollX(), 0);
-        }
-    }
-
     /**
      * Makes the rows again. A list not yet in a window makes and binds them later, as the
      * library does in its first layout pass (here: the main thread's next message), not inside the
@@ -275,10 +262,6 @@ public class RecyclerView extends LinearLayout {
             return 0;
         }
 
-        public long getItemId(int position) {
-            return NO_POSITION;
-        }
-
         final VH createViewHolder(ViewGroup parent, int viewType) {
             VH holder = onCreateViewHolder(parent, viewType);
             holder.mItemViewType = viewType;
@@ -327,10 +310,6 @@ public class RecyclerView extends LinearLayout {
         public final int getBindingAdapterPosition() {
             return mPosition;
         }
-
-        public final int getItemViewType() {
-            return mItemViewType;
-        }
     }
 
     public abstract static class LayoutManager {
@@ -342,10 +321,6 @@ public class RecyclerView extends LinearLayout {
 
         public int getItemCount() {
             return mRecyclerView == null || mRecyclerView.mAdapter == null ? 0 : mRecyclerView.mAdapter.getItemCount();
-        }
-
-        public int getChildCount() {
-            return mRecyclerView == null ? 0 : mRecyclerView.mHolders.size();
         }
     }
 

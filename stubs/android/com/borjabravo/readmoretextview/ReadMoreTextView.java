@@ -7,10 +7,6 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 public class ReadMoreTextView extends TextView {
-    public ReadMoreTextView(Context context) {
-        super(context);
-    }
-
     public ReadMoreTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

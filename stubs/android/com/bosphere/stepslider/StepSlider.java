@@ -7,10 +7,6 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class StepSlider extends View {
-    public StepSlider(Context context) {
-        super(context);
-    }
-
     public StepSlider(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -12,11 +12,6 @@ import android.widget.EditText;
 public class PinView extends EditText {
     private static final int ITEM_COUNT = 4;
 
-    public PinView(Context context) {
-        super(context);
-        init();
-    }
-
     public PinView(Context context, AttributeSet attrs) {
         super(context, attrs);
         init();

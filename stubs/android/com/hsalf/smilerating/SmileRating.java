@@ -7,10 +7,6 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class SmileRating extends View {
-    public SmileRating(Context context) {
-        super(context);
-    }
-
     public SmileRating(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -7,10 +7,6 @@ import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
 public class ToolTipRelativeLayout extends RelativeLayout {
-    public ToolTipRelativeLayout(Context context) {
-        super(context);
-    }
-
     public ToolTipRelativeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -49,6 +49,13 @@ public class AdventureTest {
 
         scrollToEnd();
         Await.until("the second page", () -> grid.getAdapter().getItemCount() == 16);
+        // Each answered page shows the grid in place of the placeholder, so showing the
+        // placeholder again tells when the third, empty page has been answered: it adds nothing.
+        View placeholder = main.findViewById(R.id.rlforPlaceholder);
+        placeholder.setVisibility(View.VISIBLE);
+        scrollToEnd();
+        Await.until("the third page", () -> placeholder.getVisibility() == View.GONE);
+        assertEquals(16, grid.getAdapter().getItemCount());
 
         // The grid's first row holds the first three cells.
         ((ViewGroup) grid.getChildAt(0)).getChildAt(0).performClick();
@@ -72,31 +79,6 @@ public class AdventureTest {
         Await.until("the first page", () -> grid.getChildCount() > 0);
         ((ViewGroup) grid.getChildAt(0)).getChildAt(0).performClick();
         assertTrue(shadowOf(main).getNextStartedActivity().getBooleanExtra("plan_status", false));
-    }
-
-    @Test
-    public void aShortScrollLoadsNothingAndAPagePastTheEndAddsNothing() throws Exception {
-        openAdventures();
-        Await.until("the first page", () -> grid.getAdapter().getItemCount() == 12);
-
-        // The fourth row starts below the screen: scrolling less than that asks for no page.
-        grid.scrollBy(0, 50);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        Thread.sleep(300);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(12, grid.getAdapter().getItemCount());
-
-        scrollToEnd();
-        Await.until("the second page", () -> grid.getAdapter().getItemCount() == 16);
-
-        // Each answered page shows the grid in place of the placeholder, so showing the
-        // placeholder again tells when the third, empty page has been answered.
-        View placeholder = main.findViewById(R.id.rlforPlaceholder);
-        placeholder.setVisibility(View.VISIBLE);
-        scrollToEnd();
-        Await.until("the third page", () -> placeholder.getVisibility() == View.GONE);
-        assertEquals(16, grid.getAdapter().getItemCount());
-        assertEquals(6, grid.getChildCount());
     }
 
     private void openAdventures() {

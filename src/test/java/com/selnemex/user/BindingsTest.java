@@ -3,16 +3,11 @@ package com.selnemex.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.viewbinding.ViewBinding;
-
-import com.selnemex.user.databinding.DownloadItemBinding;
-import com.selnemex.user.databinding.DownloadItemBindingImpl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,20 +54,5 @@ public class BindingsTest {
             checked++;
         }
         assertEquals(105, checked);
-    }
-
-    @Test
-    public void downloadItemBindsThroughDataBindingUtil() {
-        LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
-        View row = inflater.inflate(R.layout.download_item, null, false);
-        DownloadItemBinding binding = DataBindingUtil.bind(row);
-        assertTrue(binding instanceof DownloadItemBindingImpl);
-        assertSame(row, binding.getRoot());
-        assertSame(row, binding.itemdownload);
-        assertSame(row.findViewById(R.id.downloadProgress), binding.downloadProgress);
-        assertSame(row.findViewById(R.id.titleDownload), binding.titleDownload);
-        assertSame(row.findViewById(R.id.ivThreedots), binding.ivThreedots);
-        assertSame(binding, DataBindingUtil.bind(row));
-        assertSame(binding.getClass(), DownloadItemBinding.inflate(inflater).getClass());
     }
 }

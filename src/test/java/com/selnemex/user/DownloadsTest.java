@@ -128,8 +128,10 @@ public class DownloadsTest {
         assertFalse(new File(dir, "long-movie.mp4").exists());
 
         row.findViewById(R.id.img_play).performClick();
+        // It goes on from the part kept: the bar does not start again from the beginning.
+        Await.until("the resumed progress", () -> bar.getProgress() != paused);
+        assertTrue(bar.getProgress() > paused);
         Await.until("the resumed download", () -> stored("long-movie.mp4").getDownloadStatus() == 4);
-        assertTrue(FileEndpoints.lastStart("long-movie.mp4") > 0);
         assertArrayEquals(FileEndpoints.content("long-movie.mp4"), read("long-movie.mp4"));
     }
 

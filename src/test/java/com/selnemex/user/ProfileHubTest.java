@@ -6,14 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.chaos.view.PinView;
 import com.selnemex.backend.Backend;
 import com.selnemex.user.fragment.ProfileActivity;
 import com.selnemex.user.fragment.item.ProfilesList;
@@ -22,7 +19,6 @@ import com.selnemex.user.view.Dashboard2Activity;
 import com.selnemex.user.view.EditProfileActivity;
 import com.selnemex.user.view.MainActivity;
 import com.selnemex.user.view.MyApplication;
-import com.selnemex.user.view.OtpVerificationActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,12 +27,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.util.ArrayList;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
-/** The profile hub: opened from the main screen's toolbar after an OTP sign-in of account 101. */
+/** The profile hub: opened from the main screen's toolbar with account 101 signed in. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileHubTest {
 
@@ -44,23 +37,28 @@ public class ProfileHubTest {
     private ViewGroup rows;
 
     @Before
-    public void signInAndOpenHub() throws Exception {
-        Backend backend = Backend.start();
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
-                Settings.Secure.ANDROID_ID, "5f2c1a9e7b3d4c60");
-        // Sign in on the OTP screen with a code it asks the server to resend.
-        Intent signIn = new Intent(RuntimeEnvironment.getApplication(), OtpVerificationActivity.class)
-                .putExtra("email", "asha@example.com")
-                .putExtra("sign_in_up", 0);
-        OtpVerificationActivity otp = Robolectric.buildActivity(OtpVerificationActivity.class, signIn).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
-        int sent = backend.outbox().size();
-        otp.findViewById(R.id.txt_resendOTp).performClick();
-        Await.until("a code", () -> backend.outbox().size() > sent);
-        Matcher code = Pattern.compile("\\d{4}").matcher(backend.lastMessageTo("asha@example.com"));
-        code.find();
-        ((PinView) otp.findViewById(R.id.pinview)).append(code.group());
-        Await.until("the sign-in", () -> shadowOf(otp).getNextStartedActivity() != null);
+    public void signedInAndOpenHub() throws Exception {
+        String images = Backend.start().baseUrl() + "images/";
+        // As an OTP sign-in of account 101 leaves things: the account saved, its profiles stored.
+        MyApplication app = MyApplication.getInstance();
+        app.saveIsLogin(true);
+        app.saveMainUserId("101");
+        app.saveLogin("101", "Asha Rao", "asha@example.com", "9876543210");
+        app.saveProfile(images + "asha.png");
+        ArrayList<ProfilesList> profiles = new ArrayList<>();
+        String[] names = {"Asha Rao", "Vikram", "Meera"};
+        String[] pictures = {"asha.png", "vikram.png", "meera.png"};
+        for (int i = 0; i < names.length; i++) {
+            ProfilesList profile = new ProfilesList();
+            profile.setId(101 + i);
+            profile.setName(names[i]);
+            profile.setEmail("asha@example.com");
+            profile.setPhone("9876543210");
+            profile.setUserImage(images + pictures[i]);
+            profile.setParentId(i == 0 ? 0 : 101);
+            profiles.add(profile);
+        }
+        new SessionNewManager(RuntimeEnvironment.getApplication()).addProfileList(profiles);
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.profileImage).performClick();

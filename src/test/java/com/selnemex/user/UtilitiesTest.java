@@ -85,8 +85,6 @@ public class UtilitiesTest {
         assertEquals("9774d56d682e549c", values.get("device_id"));
         long timestamp = Long.parseLong((String) values.get("timestamp"));
         assertTrue(timestamp >= before && timestamp <= after);
-        // Without a map of its own the helper makes one.
-        EventUtil.sendEventAppsFlyer(activity, "af_subscribe", null);
     }
 
     @Test

@@ -7,10 +7,6 @@ import android.util.AttributeSet;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class DoubleTapPlayerView extends PlayerView {
-    public DoubleTapPlayerView(Context context) {
-        super(context);
-    }
-
     public DoubleTapPlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

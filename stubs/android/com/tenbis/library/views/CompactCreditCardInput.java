@@ -7,10 +7,6 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 public class CompactCreditCardInput extends LinearLayout {
-    public CompactCreditCardInput(Context context) {
-        super(context);
-    }
-
     public CompactCreditCardInput(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

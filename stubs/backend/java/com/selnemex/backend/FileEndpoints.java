@@ -23,7 +23,6 @@ public final class FileEndpoints {
     private static final int PIECE = 8192;
 
     private static final Map<String, JsonObject> files = new HashMap<>();
-    private static final Map<String, Long> lastStarts = new HashMap<>();
     private static final ExecutorService senders = Executors.newCachedThreadPool(runnable -> {
         Thread thread = new Thread(runnable, "backend-files");
         thread.setDaemon(true);
@@ -47,11 +46,6 @@ public final class FileEndpoints {
             bytes[i] = byteAt(name, i);
         }
         return bytes;
-    }
-
-    /** Where the last request for this file started (0 for a whole file), or -1 if none came. */
-    public static synchronized long lastStart(String name) {
-        return lastStarts.getOrDefault(name, -1L);
     }
 
     private static byte byteAt(String name, long offset) {
@@ -78,9 +72,6 @@ public final class FileEndpoints {
                     return;
                 }
                 exchange.getResponseHeaders().set("Content-Range", "bytes " + start + "-" + (size - 1) + "/" + size);
-            }
-            synchronized (FileEndpoints.class) {
-                lastStarts.put(name, start);
             }
             exchange.getResponseHeaders().set("Content-Type", "video/mp4");
             exchange.sendResponseHeaders(range != null ? 206 : 200, size - start);

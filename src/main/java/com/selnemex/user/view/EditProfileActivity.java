@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.selnemex.user.R;
 
 /**
- * Where a profile is edited. It opens on the profile that was just saved as the login.
+ * The screen that the profile edit buttons open: it shows its layout.
  */
 public class EditProfileActivity extends AppCompatActivity {
 

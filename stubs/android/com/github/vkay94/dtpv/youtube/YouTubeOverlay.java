@@ -7,10 +7,6 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class YouTubeOverlay extends FrameLayout {
-    public YouTubeOverlay(Context context) {
-        super(context);
-    }
-
     public YouTubeOverlay(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -7,10 +7,6 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class DefaultTimeBar extends View {
-    public DefaultTimeBar(Context context) {
-        super(context);
-    }
-
     public DefaultTimeBar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

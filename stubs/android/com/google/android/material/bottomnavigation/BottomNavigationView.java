@@ -13,11 +13,6 @@ import android.widget.TextView;
 public class BottomNavigationView extends LinearLayout {
     private Menu mMenu;
     private OnNavigationItemSelectedListener mListener;
-    private int mSelectedItemId;
-
-    public BottomNavigationView(Context context) {
-        super(context);
-    }
 
     public BottomNavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -63,7 +58,6 @@ public class BottomNavigationView extends LinearLayout {
     }
 
     private void markSelected(int itemId) {
-        mSelectedItemId = itemId;
         for (int i = 0; i < getChildCount(); i++) {
             getChildAt(i).setSelected(getChildAt(i).getId() == itemId);
             mMenu.getItem(i).setChecked(getChildAt(i).getId() == itemId);

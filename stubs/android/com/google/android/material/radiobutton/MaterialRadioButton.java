@@ -7,10 +7,6 @@ import android.util.AttributeSet;
 import android.widget.RadioButton;
 
 public class MaterialRadioButton extends RadioButton {
-    public MaterialRadioButton(Context context) {
-        super(context);
-    }
-
     public MaterialRadioButton(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

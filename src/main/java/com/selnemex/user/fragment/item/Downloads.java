@@ -228,8 +228,12 @@ public class Downloads {
 
     @Override
     public boolean equals(Object o) {
-        if (this == o) return true;
-        if (!(o instanceof Downloads)) return false;
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Downloads)) {
+            return false;
+        }
         Downloads other = (Downloads) o;
         return Objects.equals(source, other.source)
                 && Objects.equals(url, other.url)

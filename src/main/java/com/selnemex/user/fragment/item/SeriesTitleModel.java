@@ -37,8 +37,12 @@ public class SeriesTitleModel {
 
     @Override
     public boolean equals(Object o) {
-        if (this == o) return true;
-        if (!(o instanceof SeriesTitleModel)) return false;
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof SeriesTitleModel)) {
+            return false;
+        }
         SeriesTitleModel other = (SeriesTitleModel) o;
         return Objects.equals(seriesTitle, other.seriesTitle)
                 && Objects.equals(mainUserId, other.mainUserId);
