@@ -79,17 +79,17 @@ final class AccountEndpoints {
 
     /** RESEND_OTP: username (email or phone) and type; sends a new code there. */
     private synchronized JsonElement sendCode(JsonObject request) {
-        String username = text(request, "username");
+        String username = Backend.text(request, "username");
         int type = request.has("type") ? request.get("type").getAsInt() : SIGN_IN;
         if (username.isEmpty()) {
-            return refusal("Enter your email or mobile number");
+            return Backend.refusal("Enter your email or mobile number");
         }
         boolean known = findByEmailOrPhone(username) != null;
         if (type == SIGN_IN && !known) {
-            return refusal("No account with this email or mobile number");
+            return Backend.refusal("No account with this email or mobile number");
         }
         if (type == SIGN_UP && known) {
-            return refusal("This email or mobile number is already registered");
+            return Backend.refusal("This email or mobile number is already registered");
         }
         int[] earlier = codes.get(username.toLowerCase());
         int code;
@@ -98,7 +98,7 @@ final class AccountEndpoints {
         } while (earlier != null && earlier[0] == code);
         codes.put(username.toLowerCase(), new int[] {code, type});
         backend.send(username, "Your " + (type == SIGN_UP ? "sign-up" : "sign-in") + " code is " + code);
-        return Backend.wrap(Backend.array(message("1", "OTP sent")));
+        return Backend.wrap(Backend.array(Backend.message("1", "OTP sent")));
     }
 
     /** Uses up the code last sent to this address for this purpose; false if it is not that one. */
@@ -113,27 +113,27 @@ final class AccountEndpoints {
 
     /** LOGIN_WITH_OTP: username and otp; answers the account with its profiles. */
     private synchronized JsonElement logIn(JsonObject request) {
-        String username = text(request, "username");
+        String username = Backend.text(request, "username");
         JsonObject user = findByEmailOrPhone(username);
         if (user == null) {
-            return refusal("No account with this email or mobile number");
+            return Backend.refusal("No account with this email or mobile number");
         }
-        if (!takeCode(username, SIGN_IN, text(request, "otp"))) {
-            return refusal("Invalid OTP");
+        if (!takeCode(username, SIGN_IN, Backend.text(request, "otp"))) {
+            return Backend.refusal("Invalid OTP");
         }
         return Backend.wrap(Backend.array(accountAnswer(user)));
     }
 
     /** SIGNUP_WITH_OTP: name, country_code, phone, email and otp; creates the account. */
     private synchronized JsonElement signUp(JsonObject request) {
-        String name = text(request, "name");
-        String email = text(request, "email");
-        String phone = text(request, "phone");
+        String name = Backend.text(request, "name");
+        String email = Backend.text(request, "email");
+        String phone = Backend.text(request, "phone");
         if (findByEmailOrPhone(email) != null || (!phone.isEmpty() && findByEmailOrPhone(phone) != null)) {
-            return refusal("This email or mobile number is already registered");
+            return Backend.refusal("This email or mobile number is already registered");
         }
-        if (!takeCode(email, SIGN_UP, text(request, "otp"))) {
-            return refusal("Invalid OTP");
+        if (!takeCode(email, SIGN_UP, Backend.text(request, "otp"))) {
+            return Backend.refusal("Invalid OTP");
         }
         int id = 0;
         for (JsonObject user : users) {
@@ -148,7 +148,7 @@ final class AccountEndpoints {
         user.addProperty("name", name);
         user.addProperty("email", email);
         user.addProperty("phone", phone);
-        user.addProperty("country_code", text(request, "country_code"));
+        user.addProperty("country_code", Backend.text(request, "country_code"));
         user.addProperty("user_image", "profile.png");
         JsonObject profile = new JsonObject();
         profile.addProperty("id", id);
@@ -170,9 +170,9 @@ final class AccountEndpoints {
 
     /** GET_ALL_USERS: user_id; answers that account with its profiles. */
     private synchronized JsonElement profiles(JsonObject request) {
-        JsonObject user = find(text(request, "user_id"));
+        JsonObject user = find(Backend.text(request, "user_id"));
         if (user == null) {
-            return refusal("No such user");
+            return Backend.refusal("No such user");
         }
         return Backend.wrap(Backend.array(accountAnswer(user)));
     }
@@ -205,21 +205,5 @@ final class AccountEndpoints {
 
     private String imageUrl(String file) {
         return backend.baseUrl() + "images/" + file;
-    }
-
-    private static JsonObject message(String success, String msg) {
-        JsonObject entry = new JsonObject();
-        entry.addProperty("success", success);
-        entry.addProperty("msg", msg);
-        return entry;
-    }
-
-    private static JsonElement refusal(String msg) {
-        return Backend.wrap(Backend.array(message("0", msg)));
-    }
-
-    private static String text(JsonObject request, String field) {
-        JsonElement value = request.get(field);
-        return value == null || value.isJsonNull() ? "" : value.getAsString().trim();
     }
 }

@@ -146,6 +146,25 @@ public final class Backend {
         return array;
     }
 
+    /** An answer entry as the app's parsing expects it: "success" and a "msg". */
+    static JsonObject message(String success, String msg) {
+        JsonObject entry = new JsonObject();
+        entry.addProperty("success", success);
+        entry.addProperty("msg", msg);
+        return entry;
+    }
+
+    /** A refusal: one entry with "success" "0" and a "msg", and no other fields. */
+    static JsonElement refusal(String msg) {
+        return wrap(array(message("0", msg)));
+    }
+
+    /** A request field as trimmed text, or "" when it is absent or null. */
+    static String text(JsonObject request, String field) {
+        JsonElement value = request.get(field);
+        return value == null || value.isJsonNull() ? "" : value.getAsString().trim();
+    }
+
     private void serveApi(HttpExchange exchange) throws IOException {
         String name = exchange.getRequestURI().getPath().substring("/api/".length());
         Endpoint endpoint = endpoints.get(name);

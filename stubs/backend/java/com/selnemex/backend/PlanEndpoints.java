@@ -117,17 +117,17 @@ public final class PlanEndpoints {
 
     /** PIN_GENERATION: plan_id, operator_id and user_phone; sends a new PIN to that phone. */
     private synchronized JsonElement sendPin(JsonObject request) {
-        String phone = text(request, "user_phone");
-        JsonObject plan = plan(text(request, "plan_id"));
-        JsonObject operator = operator(text(request, "operator_id"));
+        String phone = Backend.text(request, "user_phone");
+        JsonObject plan = plan(Backend.text(request, "plan_id"));
+        JsonObject operator = operator(Backend.text(request, "operator_id"));
         if (phone.isEmpty()) {
-            return refusal("Add your mobile number first");
+            return Backend.refusal("Add your mobile number first");
         }
         if (plan == null) {
-            return refusal("No such plan");
+            return Backend.refusal("No such plan");
         }
         if (operator == null || !offers(operator, plan.get("plan_validation").getAsInt())) {
-            return refusal("This operator does not bill this plan");
+            return Backend.refusal("This operator does not bill this plan");
         }
         JsonObject earlier = pins.get(phone);
         String pin;
@@ -141,7 +141,7 @@ public final class PlanEndpoints {
         pins.put(phone, sent);
         backend.send(phone, "Your PIN for " + plan.get("plan_name").getAsString() + " billed by "
                 + operator.get("subscription_operator_name").getAsString() + " is " + pin);
-        return Backend.wrap(Backend.array(message("1", "PIN sent to " + phone)));
+        return Backend.wrap(Backend.array(Backend.message("1", "PIN sent to " + phone)));
     }
 
     /**
@@ -149,25 +149,25 @@ public final class PlanEndpoints {
      * phone for that plan is used up; the subscription is active only if the payment went through.
      */
     private synchronized JsonElement verifyPin(JsonObject request) {
-        String userId = text(request, "user_id");
+        String userId = Backend.text(request, "user_id");
         JsonObject account = AccountEndpoints.accountOf(userId);
         if (account == null) {
-            return refusal("No such user");
+            return Backend.refusal("No such user");
         }
         String phone = phoneOf(account, userId);
         JsonObject sent = pins.get(phone);
-        if (sent == null || !sent.get("plan_id").getAsString().equals(text(request, "plan_id"))) {
-            return refusal("No PIN was sent for this plan");
+        if (sent == null || !sent.get("plan_id").getAsString().equals(Backend.text(request, "plan_id"))) {
+            return Backend.refusal("No PIN was sent for this plan");
         }
-        if (!sent.get("pin").getAsString().equals(text(request, "otp"))) {
-            return refusal("Invalid PIN");
+        if (!sent.get("pin").getAsString().equals(Backend.text(request, "otp"))) {
+            return Backend.refusal("Invalid PIN");
         }
         pins.remove(phone);
         boolean paid = backend.isPaid(userId);
         JsonObject plan = plan(sent.get("plan_id").getAsString());
         record(userId, "SUB" + (++lastSubscription), plan, "carrier", paid);
         String planName = plan.get("plan_name").getAsString();
-        return Backend.wrap(Backend.array(message("1", paid
+        return Backend.wrap(Backend.array(Backend.message("1", paid
                 ? "Subscribed to " + planName
                 : "PIN verified; payment for " + planName + " is pending with " + sent.get("operator").getAsString())));
     }
@@ -177,9 +177,9 @@ public final class PlanEndpoints {
      * UPI subscription and answers the address the payment app opens to approve it.
      */
     private synchronized JsonElement createSubscription(JsonObject request) {
-        String userId = text(request, "merchantUserId");
-        String phone = text(request, "mobileNumber");
-        JsonObject plan = plan(text(request, "plan_id"));
+        String userId = Backend.text(request, "merchantUserId");
+        String phone = Backend.text(request, "mobileNumber");
+        JsonObject plan = plan(Backend.text(request, "plan_id"));
         if (AccountEndpoints.accountOf(userId) == null) {
             return upiRefusal("No such user");
         }
@@ -262,26 +262,10 @@ public final class PlanEndpoints {
         return account.get("phone").getAsString();
     }
 
-    private static JsonObject message(String success, String msg) {
-        JsonObject entry = new JsonObject();
-        entry.addProperty("success", success);
-        entry.addProperty("msg", msg);
-        return entry;
-    }
-
-    private static JsonElement refusal(String msg) {
-        return Backend.wrap(Backend.array(message("0", msg)));
-    }
-
     private static JsonElement upiRefusal(String message) {
         JsonObject answer = new JsonObject();
         answer.addProperty("success", false);
         answer.addProperty("message", message);
         return answer;
-    }
-
-    private static String text(JsonObject request, String field) {
-        JsonElement value = request.get(field);
-        return value == null || value.isJsonNull() ? "" : value.getAsString().trim();
     }
 }
