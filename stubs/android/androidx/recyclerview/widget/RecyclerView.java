@@ -77,6 +77,10 @@ public class RecyclerView extends LinearLayout {
         rebuild();
     }
 
+    public int getItemDecorationCount() {
+        return mDecorations.size();
+    }
+
     public void addOnScrollListener(OnScrollListener listener) {
         mScrollListeners.add(listener);
     }

@@ -3,7 +3,8 @@
 // and its own state. Each request's form
 // field "data" holds the Base64 of a JSON object; answers are JSON computed from that request and
 // the state. Codes it "sends" (login codes, billing PINs) land in an outbox. Billing answers
-// unpaid: no account has a live plan unless a test's own call to markPaid says so.
+// unpaid: no account has a live plan unless a test's own call to markPaid says so. An endpoint
+// answers with a server error only when a test's own call to fail says so.
 package com.selnemex.backend;
 
 import com.google.gson.JsonArray;
@@ -27,6 +28,7 @@ import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class Backend {
@@ -43,6 +45,8 @@ public final class Backend {
     private final List<String> outbox = new ArrayList<>();
     /** When each main account paid (ms), as a test's own markPaid says. */
     private final Map<String, Long> paidAt = new ConcurrentHashMap<>();
+    /** The endpoints that answer with a server error, as a test's own fail says. */
+    private final Set<String> failing = ConcurrentHashMap.newKeySet();
 
     private Backend() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -58,7 +62,8 @@ public final class Backend {
 
     /**
      * Starts the server once for this JVM and points the app's setting at it. Call before the
-     * app's Constant class is first used. Each call begins a test: no account has paid yet.
+     * app's Constant class is first used. Each call begins a test: no account has paid yet and no
+     * endpoint fails.
      */
     public static synchronized Backend start() throws IOException {
         if (running == null) {
@@ -66,6 +71,7 @@ public final class Backend {
             System.setProperty("selnemex.api.base", running.baseUrl());
         }
         running.paidAt.clear();
+        running.failing.clear();
         return running;
     }
 
@@ -96,6 +102,11 @@ public final class Backend {
         int days = at == null ? 0 : DashboardEndpoints.paidPlanDays(mainId);
         long until = at == null ? 0 : at + days * 86_400_000L;
         return until > System.currentTimeMillis() ? until : 0;
+    }
+
+    /** Makes this endpoint (its name after /api/) answer with a server error until the next test. */
+    public void fail(String endpoint) {
+        failing.add(endpoint);
     }
 
     boolean isPaid(String userId) {
@@ -174,6 +185,9 @@ public final class Backend {
             if (endpoint == null) {
                 status = 404;
                 body = "{\"error\":\"no such endpoint\"}";
+            } else if (failing.contains(name)) {
+                status = 500;
+                body = "{\"error\":\"server error\"}";
             } else {
                 body = endpoint.answer(decode(exchange)).toString();
             }
