@@ -66,6 +66,7 @@ public class NewPlansTest {
         assertEquals(1, all(screen, R.id.ll_plan).size());
         screen.findViewById(R.id.txt_super1).performClick();
         assertEquals(3, all(screen, R.id.ll_plan).size());
+        assertEquals(1, ((RecyclerView) screen.findViewById(R.id.rv_plan)).getItemDecorationCount());
 
         all(screen, R.id.ll_plan).get(1).performClick();
         Await.until("the operators of 3 Months", () -> all(screen, R.id.txt_operatorname).size() == 2);
@@ -75,6 +76,10 @@ public class NewPlansTest {
         all(screen, R.id.checkbox_operator).get(1).performClick();
         assertEquals(View.VISIBLE, screen.findViewById(R.id.btn_proceed).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.btn_paynow).getVisibility());
+        assertTrue(((CheckBox) all(screen, R.id.checkbox_operator).get(1)).isChecked());
+        // Fresh holders, as when the rows scroll out of view and back.
+        RecyclerView operators = screen.findViewById(R.id.rv_billing);
+        operators.setAdapter(operators.getAdapter());
         assertTrue(((CheckBox) all(screen, R.id.checkbox_operator).get(1)).isChecked());
 
         screen.findViewById(R.id.btn_proceed).performClick();
@@ -110,6 +115,16 @@ public class NewPlansTest {
     }
 
     @Test
+    public void failedPlanListStopsTheProgressAndSaysSo() {
+        backend.fail("plan_list");
+
+        NewPlansActivity screen = open(new Intent()).get();
+
+        Await.until("the failure", () -> "Check your connection and try again.".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.GONE, screen.findViewById(R.id.progressBar1).getVisibility());
+    }
+
+    @Test
     public void payNowNeedsPhoneThenUpiResultShowsSuccessOrFailure() {
         MyApplication.getInstance().saveLogin("101", "Asha Rao", "asha@example.com", "");
         ActivityController<NewPlansActivity> controller = open(new Intent());
@@ -138,7 +153,8 @@ public class NewPlansTest {
         assertEquals("Approve the 1 Month subscription in your UPI app", ShadowToast.getTextOfLatestToast());
         assertEquals("pending", PlanEndpoints.subscriptionStatus("101"));
 
-        shadowOf(screen).callOnActivityResult(1, android.app.Activity.RESULT_OK, new Intent());
+        // The payment app answers OK with no data at all.
+        shadowOf(screen).callOnActivityResult(1, android.app.Activity.RESULT_OK, null);
         Dialog success = ShadowDialog.getLatestDialog();
         assertEquals("Subscribed..!", ((TextView) success.findViewById(R.id.textViewTitleSub)).getText().toString());
         assertEquals(View.VISIBLE, success.findViewById(R.id.textViewMessage).getVisibility());

@@ -70,9 +70,10 @@ public class OperatorDetailsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // The icon field is a path added after Constant.IMAGE_URL.
         Picasso.get().load(Constant.IMAGE_URL +operatorDetails.get(position).getSubscription_operator_icon())
                 .into(itemViewHolder.operatorImage);
-        // A row stays checked only if it is the selected one and its box is still checked. Every
-        // other row is forced unchecked, which clears state left over from recycling.
-        if (selectedPosition == position && itemViewHolder.checkbox_operator.isChecked()) {
+        // The selected row is checked and reported, even in a fresh holder. Every other row is
+        // forced unchecked, which clears state left over from recycling.
+        if (selectedPosition == position) {
+            itemViewHolder.checkbox_operator.setChecked(true);
             operatorInterface.getOperatorPosition(position ,selectedPosition );
         } else {
             itemViewHolder.checkbox_operator.setChecked(false);
@@ -90,8 +91,9 @@ public class OperatorDetailsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     // Rebinds every row so that all the other boxes clear.
                     notifyDataSetChanged();
                 } else {
-                    // Unchecking reports false but leaves selectedPosition as it was.
+                    // Unchecking reports false and clears the choice, so a rebind leaves it unchecked.
                     operatorInterface.getOperetorIsChecked(false);
+                    selectedPosition = -1;
                 }
 
 

@@ -143,7 +143,9 @@ public class NewPlansActivity extends AppCompatActivity implements PlanInterface
             public void onClick(View view) {
                 rvPlan.setHasFixedSize(true);
                 rvPlan.setLayoutManager(new GridLayoutManager(NewPlansActivity.this,3));
-                rvPlan.addItemDecoration(new CenterItemDecoration());
+                if (rvPlan.getItemDecorationCount() == 0) {
+                    rvPlan.addItemDecoration(new CenterItemDecoration());
+                }
                 yearlysuper = 1;
                 rvOperator.setVisibility(View.VISIBLE);
                 txtSuper.setTextColor(getResources().getColor(R.color.white));
@@ -156,7 +158,9 @@ public class NewPlansActivity extends AppCompatActivity implements PlanInterface
             public void onClick(View view) {
                 rvPlan.setHasFixedSize(true);
                 rvPlan.setLayoutManager(new GridLayoutManager(NewPlansActivity.this,1));
-                rvPlan.addItemDecoration(new CenterItemDecoration());
+                if (rvPlan.getItemDecorationCount() == 0) {
+                    rvPlan.addItemDecoration(new CenterItemDecoration());
+                }
                 txtSuper.setTextColor(getResources().getColor(R.color.grey_new));
                 txtYearly.setTextColor(getResources().getColor(R.color.white));
                 yearlysuper = 2;
@@ -266,7 +270,8 @@ public class NewPlansActivity extends AppCompatActivity implements PlanInterface
 
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
-
+                mProgressBar.setVisibility(View.GONE);
+                Toast.makeText(NewPlansActivity.this, getString(R.string.check_internet), Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -365,7 +370,7 @@ public class NewPlansActivity extends AppCompatActivity implements PlanInterface
 
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
-
+                Toast.makeText(NewPlansActivity.this, getString(R.string.check_internet), Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -446,6 +451,7 @@ public class NewPlansActivity extends AppCompatActivity implements PlanInterface
             }
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
+                Toast.makeText(NewPlansActivity.this, getString(R.string.check_internet), Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -459,7 +465,7 @@ public class NewPlansActivity extends AppCompatActivity implements PlanInterface
         switch(requestCode) {
             case 1:
                 if(resultCode == -1) {
-                    String status = data.getStringExtra("Status");
+                    String status = data != null ? data.getStringExtra("Status") : null;
                     if(status == null) {
                         openDialog(true);
                     }
