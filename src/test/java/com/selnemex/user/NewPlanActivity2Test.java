@@ -13,7 +13,10 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.selnemex.backend.Backend;
 import com.selnemex.user.view.MainActivity;
@@ -43,10 +46,14 @@ public class NewPlanActivity2Test {
         PackageInfo upiApp = new PackageInfo();
         upiApp.packageName = "com.google.android.apps.nbu.paisa.user";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(upiApp);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewPlanActivity2.class)
-                .putExtra("value", "8");
-        screen = Robolectric.buildActivity(NewPlanActivity2.class, intent).setup().get();
+        screen = open("8");
         Await.until("the plans", () -> all(screen, R.id.mainConstraintOfItem).size() == 4);
+    }
+
+    private static NewPlanActivity2 open(String value) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewPlanActivity2.class)
+                .putExtra("value", value);
+        return Robolectric.buildActivity(NewPlanActivity2.class, intent).setup().get();
     }
 
     @Test
@@ -68,6 +75,9 @@ public class NewPlanActivity2Test {
         assertEquals("Subscribed..!", ((TextView) success.findViewById(R.id.textViewTitleSub)).getText().toString());
         success.findViewById(R.id.btnOk).performClick();
         assertEquals(MainActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        // The payment app answers OK with no data at all.
+        shadowOf(screen).callOnActivityResult(1, Activity.RESULT_OK, null);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
         screen.findViewById(R.id.imgButton2).performClick();
         Intent main = shadowOf(screen).getNextStartedActivity();
@@ -88,6 +98,30 @@ public class NewPlanActivity2Test {
         Thread.sleep(500);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void presetPlanGivesWayToTheTappedOne() {
+        NewPlanActivity2 preset = open("1");
+        assertTrue(awaitNextScreen(preset).<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getDataString().contains("&am=399.00&"));
+        all(preset, R.id.mainConstraintOfItem).get(0).performClick();
+        awaitNextScreen(preset);
+
+        // The preset row is bound again, as when it scrolls back into view.
+        ((RecyclerView) preset.findViewById(R.id.rvPlans)).getAdapter().notifyItemChanged(1);
+        View row = all(preset, R.id.mainConstraintOfItem).get(1);
+        assertEquals(R.drawable.item_black_bg, shadowOf(row.getBackground()).getCreatedFromResId());
+    }
+
+    @Test
+    public void failedPlanListShowsTheScreenAndSaysSo() throws Exception {
+        Backend.start().fail("plan_list");
+
+        NewPlanActivity2 failed = open("8");
+
+        Await.until("the failure", () -> "Check your connection and try again.".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.GONE, failed.findViewById(R.id.progreesBarNewPlans).getVisibility());
+        assertEquals(View.VISIBLE, failed.findViewById(R.id.clParent).getVisibility());
     }
 
     @Test

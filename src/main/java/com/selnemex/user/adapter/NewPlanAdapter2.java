@@ -101,19 +101,20 @@ public class NewPlanAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
 
 
-        // This runs after the tap styling, so the preset row stays red whatever row is tapped.
+        // This runs after the tap styling; the preset row is red and reported only until a row
+        // is tapped, so a later rebind of it keeps the user's choice.
         if (!valueofPlanselected.equals("")) {
 
-            if (Integer.parseInt(valueofPlanselected) == position) {
+            if (selectedPosition == -1 && Integer.parseInt(valueofPlanselected) == position) {
                 // When this row is the preset, getplan runs here and again in the next block
                 // during the same bind.
                 planInterface.getplan(mListItem.get(position), position);
                 itemViewHolder.consMianOfItem.setBackgroundResource(R.drawable.item_red_bg);
                 itemViewHolder.rb.setBackgroundResource(R.drawable.red_plan_dot);
             }
-            // OnItemClick fires on each bind of the tapped row or the preset row, not only when
-            // the user taps.
-            if (position == selectedPosition || Integer.parseInt(valueofPlanselected) == position) {
+            // OnItemClick fires on each bind of the tapped row or, before any tap, the preset row,
+            // not only when the user taps.
+            if (position == selectedPosition || (selectedPosition == -1 && Integer.parseInt(valueofPlanselected) == position)) {
                 planInterface.getplan(mListItem.get(position), position);
                 if (onItemClickListner != null) {
                     this.onItemClickListner.OnItemClick(position);

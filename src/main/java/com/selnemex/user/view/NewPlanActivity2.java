@@ -282,7 +282,9 @@ public class NewPlanActivity2 extends AppCompatActivity implements Animation.Ani
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                 EventUtil.sendEventAppsFlyer(NewPlanActivity2.this,"Subscription API Failure",null);
-
+                progreesBarNewPlans.setVisibility(View.GONE);
+                clParent.setVisibility(View.VISIBLE);
+                Toast.makeText(NewPlanActivity2.this, getString(R.string.check_internet), Toast.LENGTH_SHORT).show();
 
             }
         });
@@ -368,8 +370,8 @@ public class NewPlanActivity2 extends AppCompatActivity implements Animation.Ani
 
 
                 if (resultCode == -1) {
-                    Log.e("paymentSuccess", "Payment Success-" + data.getExtras().toString());
-                    if (data.getStringExtra("Status") == null) {
+                    Log.e("paymentSuccess", "Payment Success-" + (data != null ? data.getExtras() : null));
+                    if (data == null || data.getStringExtra("Status") == null) {
                         jsObj.addProperty("Subscription", true);
                         Subscription = true;
                         Map<String, Object> eventValues = new HashMap<String, Object>();
@@ -413,8 +415,7 @@ public class NewPlanActivity2 extends AppCompatActivity implements Animation.Ani
                             subscriptionId,androidId,ipAddress,Subscription);
                 }
 
-                jsObj.toString();
-                params.put("data", jsObj);
+                params.put("data", jsObj.toString());
 
                 client.post("https://app.backend.example/esportz/public/api/getAnalyticsData", params, new AsyncHttpResponseHandler() {
                     @Override
@@ -656,6 +657,7 @@ public class NewPlanActivity2 extends AppCompatActivity implements Animation.Ani
 
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
+                Toast.makeText(NewPlanActivity2.this, getString(R.string.check_internet), Toast.LENGTH_SHORT).show();
             }
         });
     }
