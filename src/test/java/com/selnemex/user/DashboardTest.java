@@ -127,6 +127,17 @@ public class DashboardTest {
         assertEquals("No internet connection", ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void closedScreensLeaveNoConnectionReceiver() {
+        Dashboard2Activity dashboard = open(4);
+        history(dashboard).getChildAt(0).performClick();
+        Robolectric.buildActivity(PaymentTransaction.class, shadowOf(dashboard).getNextStartedActivity()).setup().destroy();
+        Robolectric.buildActivity(Dashboard2Activity.class, dashboard.getIntent()).setup().destroy();
+
+        Intent change = new Intent(ConnectivityManager.CONNECTIVITY_ACTION);
+        assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(change).size());
+    }
+
     /** Opens the dashboard as the profile hub does and waits for its history rows. */
     private Dashboard2Activity open(int rows) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Dashboard2Activity.class)

@@ -45,8 +45,8 @@ public class UserHistoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         final ItemUserDashBoard singleItemUH = dataList.get(position);
 
         itemHolder.tvUHWeek.setText(dataList.get(position).getPlan_name());
-        // Only these four exact, case-sensitive plan names set the badge letter and background.
-        // getPlan_name() must not be null.
+        // Only these four exact, case-sensitive plan names set the badge letter and background;
+        // any other name clears them. getPlan_name() must not be null.
         if (dataList.get(position).getPlan_name().equals("Week")) {
             itemHolder.tvBgImage.setText("W");
             itemHolder.tvBgImage.setBackgroundResource(R.drawable.daily_weekly_bg);
@@ -61,6 +61,9 @@ public class UserHistoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         } else if (dataList.get(position).getPlan_name().equals("Year")) {
             itemHolder.tvBgImage.setText("Y");
             itemHolder.tvBgImage.setBackgroundResource(R.color.tvbgcolorYearly);
+        } else {
+            itemHolder.tvBgImage.setText("");
+            itemHolder.tvBgImage.setBackgroundResource(0);
         }
 
 

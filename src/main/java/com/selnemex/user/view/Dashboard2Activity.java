@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -54,6 +55,7 @@ public class Dashboard2Activity extends AppCompatActivity implements ItemDashoar
     Button upgradePlan;
     Boolean isParentmainUser;
     String phone;
+    NetworkChangeReceiver networkChangeReceiver;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -77,7 +79,7 @@ public class Dashboard2Activity extends AppCompatActivity implements ItemDashoar
         Picasso.get().load(topRightProfile).into(profileImage);
 
         IntentFilter intentFilter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
-        NetworkChangeReceiver networkChangeReceiver = new NetworkChangeReceiver();
+        networkChangeReceiver = new NetworkChangeReceiver();
         registerReceiver(networkChangeReceiver, intentFilter);
 
         btnEdit.setOnClickListener(new View.OnClickListener() {
@@ -199,6 +201,7 @@ public class Dashboard2Activity extends AppCompatActivity implements ItemDashoar
 
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
+                Toast.makeText(Dashboard2Activity.this, getString(R.string.check_internet), Toast.LENGTH_SHORT).show();
             }
 
         });
@@ -219,5 +222,11 @@ public class Dashboard2Activity extends AppCompatActivity implements ItemDashoar
     protected void onResume() {
         super.onResume();
         getDetailsOfUserDashboard();
+    }
+
+    @Override
+    protected void onDestroy() {
+        unregisterReceiver(networkChangeReceiver);
+        super.onDestroy();
     }
 }

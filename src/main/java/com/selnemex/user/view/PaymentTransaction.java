@@ -37,6 +37,7 @@ public class PaymentTransaction extends AppCompatActivity {
     String user_name;
     String imgUri;
     String status;
+    NetworkChangeReceiver networkChangeReceiver;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,7 +54,7 @@ public class PaymentTransaction extends AppCompatActivity {
         tvpaygatewayStatus=findViewById(R.id.tvpaygatewayStatus);
         imgBackicon = (ImageView) findViewById(R.id.tvTpbackButton);
         IntentFilter intentFilter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
-        NetworkChangeReceiver networkChangeReceiver = new NetworkChangeReceiver();
+        networkChangeReceiver = new NetworkChangeReceiver();
         registerReceiver(networkChangeReceiver, intentFilter);
 
         Intent intent=getIntent();
@@ -111,5 +112,11 @@ public class PaymentTransaction extends AppCompatActivity {
                 startActivity(intent);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        unregisterReceiver(networkChangeReceiver);
+        super.onDestroy();
     }
 }
