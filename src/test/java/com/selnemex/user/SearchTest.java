@@ -2,19 +2,25 @@ package com.selnemex.user;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selnemex.backend.Backend;
+import com.selnemex.user.adapter.SearchMixListAdapter;
 import com.selnemex.user.fragment.SearchFragment;
+import com.selnemex.user.fragment.item.ItemAllMixList;
 import com.selnemex.user.view.MainActivity;
 import com.selnemex.user.view.MovieDetailsActivity;
 import com.selnemex.user.view.MyApplication;
@@ -27,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -126,6 +133,28 @@ public class SearchTest {
         Await.until("the answer", () -> resultArea.getVisibility() == View.VISIBLE);
         assertTrue(notFound.isShown());
         assertEquals(0, results.getChildCount());
+    }
+
+    @Test
+    public void aRowReusedForAResultWithoutPosterShowsThePlaceholder() {
+        ItemAllMixList item = new ItemAllMixList();
+        item.setTitle("Moonlit City");
+        item.setAccess("Free");
+        item.setPoster(backend.baseUrl() + "images/profile.png");
+        Context app = RuntimeEnvironment.getApplication();
+        RecyclerView results = new RecyclerView(app);
+        results.setLayoutManager(new LinearLayoutManager(app));
+        results.setAdapter(new SearchMixListAdapter(app, new ArrayList<>(List.of(item)), false));
+        Await.until("the row", () -> results.getChildCount() == 1);
+        ImageView image = results.getChildAt(0).findViewById(R.id.image);
+        Await.until("the poster", () -> shadowOf(image.getDrawable()).getCreatedFromResId() != R.drawable.place_holder_movie);
+
+        // The same row, rebound for a result without a poster.
+        item.setPoster("");
+        results.getAdapter().notifyDataSetChanged();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(image, results.getChildAt(0).findViewById(R.id.image));
+        assertEquals(R.drawable.place_holder_movie, shadowOf(image.getDrawable()).getCreatedFromResId());
     }
 
     private void openSearch() {

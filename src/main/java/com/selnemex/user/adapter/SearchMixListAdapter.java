@@ -52,13 +52,16 @@ public class SearchMixListAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         final ItemAllMixList singleItem = dataList.get(position);
 
-        // getPoster() must not be null. An empty string skips loading. Otherwise the placeholder
-        // shows until the poster arrives.
+        // getPoster() must not be null. An empty string skips loading and shows the placeholder,
+        // so a reused row drops its earlier poster. Otherwise the placeholder shows until the
+        // poster arrives.
         if (!singleItem.getPoster().isEmpty()) {
             Picasso.get()
                     .load(singleItem.getPoster())
                     .placeholder(R.drawable.place_holder_movie)
                     .into(viewHolder.image);
+        } else {
+            viewHolder.image.setImageResource(R.drawable.place_holder_movie);
         }
         viewHolder.rootLayout.setOnClickListener(new View.OnClickListener() {
             @Override

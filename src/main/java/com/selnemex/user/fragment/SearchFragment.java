@@ -139,9 +139,8 @@ public class SearchFragment extends Fragment {
         gamesInSerachAdapter = new GamesInSerachAdapter(getContext(), itemListOfGames);
         rvForGames.setAdapter(gamesInSerachAdapter);
 
-        // Every text change starts a new request. Responses can arrive in any order, and each one
-        // clears and refills the shared list, so the last response to arrive decides what is
-        // shown.
+        // Every text change starts a new request. Responses can arrive in any order, so an answer
+        // to text that is no longer in the field is dropped.
         searchedt.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
@@ -152,7 +151,6 @@ public class SearchFragment extends Fragment {
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 if (charSequence.length() >= 0) {
                     getSearchAll(charSequence.toString());
-                    lyt_not_found.setVisibility(View.VISIBLE);
                 }
                 // The request just started is asynchronous, so at this point the list still holds
                 // the previous response's items.
@@ -212,8 +210,11 @@ public class SearchFragment extends Fragment {
 
             @Override
             public void onSuccess(int i, Header[] headers, byte[] bytes) {
+                if (!search.equals(searchedt.getText().toString())) {
+                    return;
+                }
                 // Clearing first makes each response replace the list rather than append to it. If
-                // parsing fails partway, only the items read so far remain.
+                // parsing fails partway, the list is emptied again and "not found" is shown.
                 allItemMixList.clear();
 
                 mProgressBar.setVisibility(View.GONE);
@@ -225,8 +226,8 @@ public class SearchFragment extends Fragment {
                     JSONObject mainJson = new JSONObject(result);
 
                     // The response must contain a "VIDEO_STREAMING_APP" array and a boolean
-                    // "user_plan_status". If either is missing, the code jumps to the catch,
-                    // displayData is skipped and the placeholder stays visible.
+                    // "user_plan_status". If either is missing, the code jumps to the catch, which
+                    // shows no result, and the placeholder stays visible.
                     JSONArray jsonArray = mainJson.getJSONArray("VIDEO_STREAMING_APP");
 
                     for (int j = 0; j < jsonArray.length(); j++){
@@ -253,11 +254,16 @@ public class SearchFragment extends Fragment {
                     rlforPlaceholder.setVisibility(View.GONE);
                 }catch (Exception e){
                     Log.i("error",e.toString());
+                    allItemMixList.clear();
+                    displayData();
                 }
             }
 
             @Override
             public void onFailure(int i, Header[] headers, byte[] bytes, Throwable throwable) {
+                if (!search.equals(searchedt.getText().toString())) {
+                    return;
+                }
                 // On failure the results are hidden and "not found" is shown. The list keeps its
                 // previous contents.
                 mProgressBar.setVisibility(View.GONE);
@@ -269,8 +275,7 @@ public class SearchFragment extends Fragment {
 
     /**
      * Builds a new adapter over the shared list on every non-empty response. An empty list
-     * refreshes the adapter shown, so that no earlier row stays, and leaves the visibility of "not
-     * found" unchanged.
+     * refreshes the adapter shown, so that no earlier row stays, and shows "not found".
      */
     private void displayData() {
         if (!allItemMixList.isEmpty()) {
@@ -324,8 +329,11 @@ public class SearchFragment extends Fragment {
 
                         }
                     });
-        } else if (searchMixListAdapter != null) {
-            searchMixListAdapter.notifyDataSetChanged();
+        } else {
+            lyt_not_found.setVisibility(View.VISIBLE);
+            if (searchMixListAdapter != null) {
+                searchMixListAdapter.notifyDataSetChanged();
+            }
         }
     }
 }
