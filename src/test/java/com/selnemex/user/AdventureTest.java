@@ -79,6 +79,15 @@ public class AdventureTest {
         Await.until("the first page", () -> grid.getChildCount() > 0);
         ((ViewGroup) grid.getChildAt(0)).getChildAt(0).performClick();
         assertTrue(shadowOf(main).getNextStartedActivity().getBooleanExtra("plan_status", false));
+
+        // Re-created as the framework does on rotation: no-argument constructor, arguments handed back.
+        AdventureFragment again = AdventureFragment.class.getConstructor().newInstance();
+        again.setArguments(main.getSupportFragmentManager().findFragmentById(R.id.Container).getArguments());
+        main.getSupportFragmentManager().beginTransaction().replace(R.id.Container, again).commit();
+        grid = main.findViewById(R.id.adventure_rv);
+        Await.until("the first page again", () -> grid.getChildCount() > 0);
+        ((ViewGroup) grid.getChildAt(0)).getChildAt(0).performClick();
+        assertTrue(shadowOf(main).getNextStartedActivity().getBooleanExtra("plan_status", false));
     }
 
     private void openAdventures() {

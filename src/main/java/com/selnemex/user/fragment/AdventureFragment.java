@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -56,14 +57,24 @@ public class AdventureFragment extends Fragment {
     ArrayList<AdventureItem> adventureItemArrayList = new ArrayList<>();
     Boolean plan_status = false;
 
+    /**
+     * The framework re-creates fragments through this no-argument constructor and hands back their
+     * arguments, which keep the plan state.
+     */
+    public AdventureFragment() {
+    }
+
     public AdventureFragment(Boolean plan_status) {
-        this.plan_status = plan_status;
+        Bundle args = new Bundle();
+        args.putBoolean("plan_status", plan_status);
+        setArguments(args);
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.fragment_adventure, container, false);
+        plan_status = getArguments().getBoolean("plan_status");
         progressBar = rootView.findViewById(R.id.progressBar);
         adventure_rv = rootView.findViewById(R.id.adventure_rv);
         cross_img = rootView.findViewById(R.id.cross_img);
@@ -185,7 +196,10 @@ public class AdventureFragment extends Fragment {
 
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
-
+                // The user may have closed the grid before the answer came.
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), R.string.check_internet, Toast.LENGTH_SHORT).show();
+                }
             }
         });
 
