@@ -94,7 +94,7 @@ public class PushMessagesTest {
     }
 
     @Test
-    public void messageWithoutPostOpensTheLinkOrSplashAndTheLinkCarriesOver() {
+    public void messageWithoutPostOpensTheLinkOrSplashAndTheLinkCarriesOver() throws Exception {
         service.onMessageReceived(message("post_id", "null", "external_link", "https://example.com/offer"));
         Intent link = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
@@ -108,13 +108,14 @@ public class PushMessagesTest {
         service.onMessageReceived(message("post_id", "null", "external_link", "false"));
         assertEquals(SplashActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 
-        // In the background too, the kept "false" opens SplashActivity.
+        // In the background no screen may start at once: a notification opens SplashActivity, as
+        // the kept "false" says.
         inBackground();
         service.onMessageReceived(message("post_id", "null"));
-        Intent splash = shadowOf(app).getNextStartedActivity();
+        assertNull(shadowOf(app).getNextStartedActivity());
+        Intent splash = tap(onlyNotification());
         assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
         assertNull(splash.getExtras());
-        assertTrue(shadowOf(notifications).getAllNotifications().isEmpty());
     }
 
     private static RemoteMessage message(String... keysAndValues) {

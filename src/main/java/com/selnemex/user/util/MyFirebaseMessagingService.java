@@ -232,6 +232,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     connection.connect();
                     InputStream input = connection.getInputStream();
                     Bitmap myBitmap = BitmapFactory.decodeStream(input);
+                    input.close();
+                    connection.disconnect();
                     builder.setStyle(new NotificationCompat.BigPictureStyle().bigPicture(myBitmap));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -278,8 +280,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     /**
-     * Background variant with the same preconditions as sendNotification. The notification always
-     * opens SplashActivity and passes the whole data payload along.
+     * Background variant with the same preconditions as sendNotification. A post's notification
+     * always opens SplashActivity and passes the whole data payload along.
      */
     private void sendNotification2(RemoteMessage.Notification notification, Map<String, String> data) {
 
@@ -346,6 +348,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     connection.connect();
                     InputStream input = connection.getInputStream();
                     Bitmap myBitmap = BitmapFactory.decodeStream(input);
+                    input.close();
+                    connection.disconnect();
                     builder.setStyle(new NotificationCompat.BigPictureStyle().bigPicture(myBitmap));
 
                 } catch (IOException e) {
@@ -379,20 +383,42 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 notificationmanager.notify(requestID, builder.build());
         } else {
             // Same fallback as sendNotification: opens external_link, or SplashActivity when it is
-            // "false".
+            // "false", from the background.
             if (!external_link.equals("false")) {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(external_link));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(intent);
+                openFromBackground(notification, intent);
             } else {
                 Intent intent = new Intent(this, SplashActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(intent);
+                openFromBackground(notification, intent);
             }
 
         }
 
     }
 
-
+    /**
+     * Android 10 (Q) and later block an activity start from the background, so there the message
+     * is posted on channel "01" as a notification that opens the intent when tapped.
+     */
+    private void openFromBackground(RemoteMessage.Notification notification, Intent intent) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+            startActivity(intent);
+            return;
+        }
+        int requestID = (int) System.currentTimeMillis();
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, requestID, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        NotificationChannel notificationChannel = new NotificationChannel("01", "Channel_001", NotificationManager.IMPORTANCE_DEFAULT);
+        notificationChannel.setDescription("Channel Description");
+        NotificationManager notificationmanager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+        notificationmanager.createNotificationChannel(notificationChannel);
+        notificationmanager.notify(requestID, new NotificationCompat.Builder(this, "01")
+                .setContentTitle(NotificationUtils.makeBold(notification.getTitle()))
+                .setContentText(NotificationUtils.makeBold(notification.getBody()))
+                .setAutoCancel(true)
+                .setContentIntent(pendingIntent)
+                .setSmallIcon(R.drawable.tamashatvwhite)
+                .build());
+    }
 }
