@@ -38,7 +38,8 @@ public class NewGameFragment extends Fragment implements com.selnemex.user.view.
     WebView myWebView;
     ImageView img_back;
     TextView tvGames;
-    String uriOfGame;
+    // Until a page has finished loading, the games home page that is loaded first counts as shown.
+    String uriOfGame = GAME_URL;
 
     public NewGameFragment() {
         // Required empty public constructor
@@ -63,7 +64,7 @@ public class NewGameFragment extends Fragment implements com.selnemex.user.view.
 
         WebSettings webSettings = myWebView.getSettings();
         webSettings.getJavaScriptEnabled();
-        webSettings.getJavaScriptCanOpenWindowsAutomatically();
+        webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
         webSettings.getLoadsImagesAutomatically();
         webSettings.getDomStorageEnabled();
         webSettings.setUserAgentString("user-agent-string");

@@ -34,7 +34,7 @@ public class GameWebViewActivity extends AppCompatActivity {
         WebSettings webSettings = myWebView.getSettings();
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         webSettings.getJavaScriptEnabled();
-        webSettings.getJavaScriptCanOpenWindowsAutomatically();
+        webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
         webSettings.getLoadsImagesAutomatically();
         webSettings.getDomStorageEnabled();
         webSettings.setUserAgentString("user-agent-string");
