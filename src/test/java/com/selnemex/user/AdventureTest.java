@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -88,6 +89,13 @@ public class AdventureTest {
         Await.until("the first page again", () -> grid.getChildCount() > 0);
         ((ViewGroup) grid.getChildAt(0)).getChildAt(0).performClick();
         assertTrue(shadowOf(main).getNextStartedActivity().getBooleanExtra("plan_status", false));
+    }
+
+    @Test
+    public void failedPageTellsTheUser() {
+        backend.fail("adventures");
+        openAdventures();
+        Await.until("the failure", () -> "Check your connection and try again.".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     private void openAdventures() {

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.view.View;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -93,6 +94,7 @@ public class GamesTest {
                 .putExtra("urlOfGamePlay", OTHER_PAGE);
         GameWebViewActivity given = Robolectric.buildActivity(GameWebViewActivity.class, intent).setup().get();
         assertEquals(OTHER_PAGE, shadowOf((WebView) given.findViewById(R.id.webview)).getLastLoadedUrl());
+        assertScriptsRun(given.findViewById(R.id.webview));
 
         intent.putExtra("urlOfGamePlay", "");
         GameWebViewActivity none = Robolectric.buildActivity(GameWebViewActivity.class, intent).setup().get();
@@ -106,6 +108,14 @@ public class GamesTest {
         NewGameFragment game = (NewGameFragment) main.getSupportFragmentManager().findFragmentById(R.id.Container);
         gamesHome = shadowOf((WebView) main.findViewById(R.id.webview)).getLastLoadedUrl();
         assertTrue(gamesHome, gamesHome.startsWith("https://games.example/home?"));
+        assertScriptsRun(main.findViewById(R.id.webview));
         return game;
+    }
+
+    /** A game page needs its scripts, their storage and the windows they open. */
+    private static void assertScriptsRun(WebView web) {
+        WebSettings settings = web.getSettings();
+        assertTrue(settings.getJavaScriptEnabled() && settings.getDomStorageEnabled()
+                && settings.getJavaScriptCanOpenWindowsAutomatically());
     }
 }

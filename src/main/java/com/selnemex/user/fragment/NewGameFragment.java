@@ -63,10 +63,10 @@ public class NewGameFragment extends Fragment implements com.selnemex.user.view.
         getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
 
         WebSettings webSettings = myWebView.getSettings();
-        webSettings.getJavaScriptEnabled();
+        webSettings.setJavaScriptEnabled(true);
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
         webSettings.getLoadsImagesAutomatically();
-        webSettings.getDomStorageEnabled();
+        webSettings.setDomStorageEnabled(true);
         webSettings.setUserAgentString("user-agent-string");
         webSettings.setUserAgentString("Mozilla/5.0 (Linux; Android 5.0; SM-G900P Build/LRX21T) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/59.0.3071.125 Mobile Safari/537.36");
 

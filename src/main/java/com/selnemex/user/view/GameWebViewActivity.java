@@ -33,10 +33,10 @@ public class GameWebViewActivity extends AppCompatActivity {
         gamePlayUrl = getIntent().getExtras().get("urlOfGamePlay").toString();
         WebSettings webSettings = myWebView.getSettings();
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
-        webSettings.getJavaScriptEnabled();
+        webSettings.setJavaScriptEnabled(true);
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
         webSettings.getLoadsImagesAutomatically();
-        webSettings.getDomStorageEnabled();
+        webSettings.setDomStorageEnabled(true);
         webSettings.setUserAgentString("user-agent-string");
         webSettings.setUserAgentString("Mozilla/5.0 (Linux; Android 5.0; SM-G900P Build/LRX21T) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/59.0.3071.125 Mobile Safari/537.36");
         img_back.setOnClickListener(new View.OnClickListener() {
