@@ -44,6 +44,11 @@ public class Picasso {
         return new RequestCreator(this, uri == null ? null : uri.toString());
     }
 
+    /** Drops the load this view waits for, if any: its image is not set. */
+    public void cancelRequest(ImageView view) {
+        view.setTag(R_TAG, null);
+    }
+
     void fetch(String path, ImageView target) {
         target.setTag(R_TAG, path);
         executor.execute(() -> {

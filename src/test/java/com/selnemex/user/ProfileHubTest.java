@@ -11,7 +11,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.selnemex.backend.Backend;
+import com.selnemex.user.adapter.ProfilesAdapter;
 import com.selnemex.user.fragment.ProfileActivity;
 import com.selnemex.user.fragment.item.ProfilesList;
 import com.selnemex.user.util.SessionNewManager;
@@ -107,6 +110,20 @@ public class ProfileHubTest {
         ArrayList<ProfilesList> stored = new SessionNewManager(hub).getProfileList();
         assertEquals(2, stored.size());
         assertEquals("Meera", stored.get(1).getName());
+
+        // Meera's row moved up; its delete takes Meera, not the entry now below it.
+        rows.getChildAt(1).findViewById(R.id.delete_profile).performClick();
+        assertEquals(2, rows.getChildCount());
+        assertEquals("Add New", name(1));
+    }
+
+    @Test
+    public void holderOfFirstRowShowsDeleteOnAnotherRow() {
+        ProfilesAdapter adapter = (ProfilesAdapter) ((RecyclerView) rows).getAdapter();
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(rows, 0);
+        adapter.onBindViewHolder(holder, 0);
+        adapter.onBindViewHolder(holder, 1);
+        assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.delete_profile).getVisibility());
     }
 
     private String name(int row) {

@@ -12,6 +12,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selnemex.backend.Backend;
+import com.selnemex.user.adapter.WhosWatchingAdapter;
+import com.selnemex.user.fragment.item.ProfilesList;
 import com.selnemex.user.view.EditProfileActivity;
 import com.selnemex.user.view.MainActivity;
 import com.selnemex.user.view.MyApplication;
@@ -80,6 +82,20 @@ public class WhosWatchingTest {
         Intent edit = shadowOf(screen).getNextStartedActivity();
         assertEquals(EditProfileActivity.class.getName(), edit.getComponent().getClassName());
         assertEquals("101", MyApplication.getInstance().getUserId_2());
+    }
+
+    @Test
+    public void holderOfIndexFiveShowsImageOnAnotherRow() {
+        WhosWatchingAdapter adapter = new WhosWatchingAdapter(screen);
+        List<ProfilesList> six = new ArrayList<>();
+        for (int i = 0; i < 6; i++) {
+            six.add(new ProfilesList());
+        }
+        adapter.setList(six);
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(grid, 0);
+        adapter.onBindViewHolder(holder, 5);
+        adapter.onBindViewHolder(holder, 1);
+        assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.images).getVisibility());
     }
 
     /** The grid's rows in order (the grid groups them two to a line). */

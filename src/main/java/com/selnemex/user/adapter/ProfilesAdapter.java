@@ -64,6 +64,8 @@ public class ProfilesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             itemHolder.ll_edt_delete.setVisibility(View.VISIBLE);
             itemHolder.txt_username.setVisibility(View.VISIBLE);
             itemHolder.circularImageView.setVisibility(View.VISIBLE);
+            // A load still pending from an earlier bind of this holder would replace the default.
+            Picasso.get().cancelRequest(itemHolder.circularImageView);
             itemHolder.circularImageView.setImageResource(R.drawable.profileimage);
         }
         itemHolder.txt_username.setText(list.get(position).getName());
@@ -81,10 +83,13 @@ public class ProfilesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             itemHolder.txt_username.setText("Add New");
         }
 
-        // The first row never shows a delete icon.
+        // The first row never shows a delete icon; every other row shows it again, since a
+        // recycled holder may have shown the first row.
         if (position == 0) {
             itemHolder.delete_profile.setVisibility(View.GONE);
 
+        } else {
+            itemHolder.delete_profile.setVisibility(View.VISIBLE);
         }
 
         itemHolder.edit_profile.setOnClickListener(new View.OnClickListener() {
@@ -127,12 +132,13 @@ public class ProfilesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     /**
-     * notifyItemRemoved shifts later rows without rebinding them, so their click handlers keep
-     * their old positions.
+     * notifyItemRemoved shifts later rows without rebinding them, so they are rebound here and
+     * their click handlers take their new positions.
      */
     public void removeItem(int position) {
         list.remove(position);
         notifyItemRemoved(position);
+        notifyItemRangeChanged(position, list.size() - position);
 
     }
 

@@ -64,10 +64,13 @@ private RvOnClickListener clickListener1;
             }
         });
 
-        // Index 5 hides both the image and the edit icon in either mode.
+        // Index 5 hides both the image and the edit icon in either mode; other rows show the
+        // image again, since a recycled holder may have shown index 5.
         if (position==5){
             itemHolder.imageEdit.setVisibility(View.GONE);
             itemHolder.imageView.setVisibility(View.GONE);
+        }else {
+            itemHolder.imageView.setVisibility(View.VISIBLE);
         }
 
         if (flag==1){
