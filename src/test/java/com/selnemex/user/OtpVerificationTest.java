@@ -38,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -73,6 +74,7 @@ public class OtpVerificationTest {
         Intent main = awaitNextScreen(otp);
 
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertNull("one main screen for the three profiles", shadowOf(otp).getNextStartedActivity());
         assertFalse(main.getBooleanExtra("plan_expired", true));
         assertTrue(otp.isFinishing());
         MyApplication app = MyApplication.getInstance();
@@ -105,6 +107,7 @@ public class OtpVerificationTest {
         awaitAnswer();
 
         assertNull(shadowOf(otp).getNextStartedActivity());
+        assertEquals("Invalid OTP", ShadowToast.getTextOfLatestToast());
         assertFalse(otp.isFinishing());
         assertFalse(MyApplication.getInstance().getIsLogin());
         assertTrue(new SessionNewManager(otp).getProfileList().isEmpty());
@@ -175,10 +178,15 @@ public class OtpVerificationTest {
                 .putExtra("sign_in_up", 1);
         OtpVerificationActivity otp = Robolectric.buildActivity(OtpVerificationActivity.class, intent).setup().get();
 
-        typeCode(otp, code);
+        typeCode(otp, code.equals("1234") ? "4321" : "1234");
         shadowOf(Looper.getMainLooper()).idle();
         assertNull("sign-up waits for the button", shadowOf(otp).getNextStartedActivity());
+        otp.findViewById(R.id.btnVerified).performClick();
+        awaitAnswer();
+        assertEquals("Invalid OTP", ShadowToast.getTextOfLatestToast());
 
+        ((TextView) otp.findViewById(R.id.pinview)).setText("");
+        typeCode(otp, code);
         otp.findViewById(R.id.btnVerified).performClick();
         Intent next = awaitNextScreen(otp);
 

@@ -360,6 +360,12 @@ public class OtpVerificationActivity extends AppCompatActivity {
                     JSONArray jsonArray = mainJson.getJSONArray("VIDEO_STREAMING_APP");
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject objJson = jsonArray.getJSONObject(i);
+                        // A refusal (such as a wrong code) holds success "0" and a msg in place of
+                        // the account: the msg is shown and the user stays here.
+                        if (objJson.optString("success").equals("0")) {
+                            Toast.makeText(OtpVerificationActivity.this, objJson.getString("msg"), Toast.LENGTH_SHORT).show();
+                            continue;
+                        }
                         strName = objJson.getString("name");
                         strUserId = objJson.getString("user_id");
                         myApplication.saveUserSelect(false);
@@ -445,9 +451,6 @@ public class OtpVerificationActivity extends AppCompatActivity {
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
 
                 EventUtil.sendEventAppsFlyer(OtpVerificationActivity.this, "Request OTP API Success", null);
-                // This runs before saveMainUserId further down, so it posts whichever main user id
-                // was stored before this response was parsed.
-                getWatchList();
                 dismissProgressDialog();
                 String result = new String(responseBody);
                 Log.v("okhttp", "success" + result.toString());
@@ -457,11 +460,19 @@ public class OtpVerificationActivity extends AppCompatActivity {
                     for (int i = 0; i < jsonArray.length(); i++) {
 
                         JSONObject objJson = jsonArray.getJSONObject(i);
+                        // A refusal (such as a wrong code) holds success "0" and a msg in place of
+                        // the account: the msg is shown and the user stays here.
+                        if (objJson.optString("success").equals("0")) {
+                            Toast.makeText(OtpVerificationActivity.this, objJson.getString("msg"), Toast.LENGTH_SHORT).show();
+                            continue;
+                        }
                         myApplication.saveUserSelect(false);
                         strName = objJson.getString("name");
                         strUserId = objJson.getString("user_id");
                         strPhoneNo = objJson.getString("phone");
                         myApplication.saveMainUserId(strUserId);
+                        // Posts the main user id just stored from this response.
+                        getWatchList();
 
 
                         // is_parent_user marks the primary account, and mainUser carries that flag
@@ -495,31 +506,45 @@ public class OtpVerificationActivity extends AppCompatActivity {
                             profilesList.setUserImage(objJsonSec.getString("user_image"));
                             expiry_time_stamp = objJsonSec.getString("exp_date");
 
-                            // org.json's getString turns a JSON null into the text "null", so this
-                            // literal comparison is how a null expiry is detected. A missing
-                            // exp_date key throws instead and lands in the outer catch.
-                            if (!expiry_time_stamp.equals("null")) {
-                                Calendar cal = Calendar.getInstance(Locale.ENGLISH);
-                                // exp_date arrives in whole seconds and Calendar takes
-                                // milliseconds, so it is multiplied by 1000. The L makes this a
-                                // long multiply: 1700000000 * 1000L = 1700000000000, which an int
-                                // cannot hold. Text that is not a plain integer makes parseInt
-                                // throw, and the outer catch then ends parsing of this response.
-                                cal.setTimeInMillis(Integer.parseInt(expiry_time_stamp) * 1000L);
+                            // The main screen is started once, by the first profile whose expiry
+                            // decides it; then this screen is finishing and later profiles start no
+                            // copy of it.
+                            if (!isFinishing()) {
+                                // org.json's getString turns a JSON null into the text "null", so
+                                // this literal comparison is how a null expiry is detected. A
+                                // missing exp_date key throws instead and lands in the outer catch.
+                                if (!expiry_time_stamp.equals("null")) {
+                                    Calendar cal = Calendar.getInstance(Locale.ENGLISH);
+                                    // exp_date arrives in whole seconds and Calendar takes
+                                    // milliseconds, so it is multiplied by 1000. The L makes this
+                                    // a long multiply: 1700000000 * 1000L = 1700000000000, which an
+                                    // int cannot hold. Text that is not a plain integer makes
+                                    // parseInt throw, and the outer catch then ends parsing of this
+                                    // response.
+                                    cal.setTimeInMillis(Integer.parseInt(expiry_time_stamp) * 1000L);
 
-                                Date currentDate = new Date();
-                                // If the current time equals the expiry to the millisecond,
-                                // neither branch runs and this profile starts no screen.
-                                if (currentDate.before(cal.getTime())) {
-                                    // The current date is before the plan's expiry date
-                                    plan_expired = false;
-                                    Intent intent = new Intent(OtpVerificationActivity.this, MainActivity.class);
-                                    intent.putExtra("plan_expired", plan_expired);
-                                    intent.putExtra("username", strEmail);
-                                    startActivity(intent);
-                                    finish();
-                                } else if (currentDate.after(cal.getTime())) {
-                                    // The current date is after the plan's expiry date
+                                    Date currentDate = new Date();
+                                    // If the current time equals the expiry to the millisecond,
+                                    // neither branch runs and this profile starts no screen.
+                                    if (currentDate.before(cal.getTime())) {
+                                        // The current date is before the plan's expiry date
+                                        plan_expired = false;
+                                        Intent intent = new Intent(OtpVerificationActivity.this, MainActivity.class);
+                                        intent.putExtra("plan_expired", plan_expired);
+                                        intent.putExtra("username", strEmail);
+                                        startActivity(intent);
+                                        finish();
+                                    } else if (currentDate.after(cal.getTime())) {
+                                        // The current date is after the plan's expiry date
+                                        plan_expired = true;
+                                        Intent intent = new Intent(OtpVerificationActivity.this, MainActivity.class);
+                                        intent.putExtra("plan_expired", plan_expired);
+                                        intent.putExtra("username", strEmail);
+                                        startActivity(intent);
+                                        finish();
+                                    }
+                                } else {
+                                    // No expiry date: treat the plan as expired
                                     plan_expired = true;
                                     Intent intent = new Intent(OtpVerificationActivity.this, MainActivity.class);
                                     intent.putExtra("plan_expired", plan_expired);
@@ -527,14 +552,6 @@ public class OtpVerificationActivity extends AppCompatActivity {
                                     startActivity(intent);
                                     finish();
                                 }
-                            } else {
-                                // No expiry date: treat the plan as expired
-                                plan_expired = true;
-                                Intent intent = new Intent(OtpVerificationActivity.this, MainActivity.class);
-                                intent.putExtra("plan_expired", plan_expired);
-                                intent.putExtra("username", strEmail);
-                                startActivity(intent);
-                                finish();
                             }
                             // Dates are skipped only when both are null. If just one is null,
                             // getInt throws and the catch drops the rest of this response.
@@ -899,6 +916,10 @@ public class OtpVerificationActivity extends AppCompatActivity {
         // here.
         if (pDialog != null && pDialog.isShowing()) {
             pDialog.dismiss();
+        }
+        // A countdown still running would keep updating this screen's views after it is gone.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
         }
     }
 
