@@ -17,6 +17,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selnemex.backend.Backend;
@@ -37,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -226,6 +228,8 @@ public class DownloadsTest {
         assertEquals(1, rows.size());
         assertEquals("Hill Stories", title(rows.get(0)));
         assertFalse(series.findViewById(R.id.clNoitemFound).isShown());
+        assertTrue(rows.get(0).findViewById(R.id.ivThreedots).isShown());
+        assertFalse(rows.get(0).findViewById(R.id.rlProgress).isShown());
     }
 
     @Test
@@ -250,6 +254,9 @@ public class DownloadsTest {
 
     @Test
     public void seriesScreenStartsTheNextAfterACompletionWithoutDoublingRows() {
+        Downloads noSource = entry("Monsoon", "movie-1.mp4", 4, "101");
+        noSource.setSource(null);
+        store.addToDownloads(noSource);
         store.addToDownloads(episode("Hill Stories", "Episode 1", "episode-1.mp4", 0));
         store.addToDownloads(episode("River Tales", "Episode 1", "episode-2.mp4", 0));
         RecyclerView series = seriesScreen().findViewById(R.id.rvDownload);
@@ -294,6 +301,54 @@ public class DownloadsTest {
         assertTrue(hill.findViewById(R.id.ivThreedots).isShown());
         delete(hill);
         assertEquals(List.of("Ocean Days"), titles(series));
+    }
+
+    @Test
+    public void closingTheSeriesScreenPausesEveryUnfinishedEntryAndStopsItsReloads() {
+        store.addToDownloads(episode("Hill Stories", "Episode 1", "long-movie.mp4", 0));
+        store.addToDownloads(episode("River Tales", "Episode 1", "episode-2.mp4", 0));
+        store.addToDownloads(episode("Ocean Days", "Episode 1", "movie-2.mp4", 0));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SeriesDownloadsActivity.class)
+                .putStringArrayListExtra("episod_title", new ArrayList<>(List.of("Hill Stories")));
+        ActivityController<SeriesDownloadsActivity> screen = Robolectric.buildActivity(SeriesDownloadsActivity.class, intent).setup();
+        RecyclerView list = screen.get().findViewById(R.id.rvDownload);
+        Await.until("the start", () -> stored("long-movie.mp4").getDownloadStatus() == 1);
+        screen.destroy();
+        assertTrue(store.getDownloads().stream().allMatch(d -> d.getDownloadStatus() == 2));
+
+        store.addToDownloads(episode("Sky Tales", "Episode 1", "movie-1.mp4"));
+        LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication())
+                .sendBroadcast(new Intent("download_progress").putExtra("download_id", 1));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void leavingTheEpisodesWhileADownloadRunsStillCompletesIt() {
+        store.addSeriesTitleForDownload(series("Hill Stories", "101"));
+        store.addSeriesDownload(episode("Hill Stories", "Episode 1", "long-movie.mp4", 0));
+        MainActivity main = open(R.id.nav_downloads);
+        rows(main.findViewById(R.id.rvSeriesDownload)).get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.onBackPressed();
+        Await.until("the completion", () -> store.getSeriesDownloads().get(0).getDownloadStatus() == 4);
+    }
+
+    @Test
+    public void aFileAlreadyThereLetsTheNextEpisodeDownload() throws Exception {
+        dir.mkdirs();
+        Files.write(new File(dir, "episode-1.mp4").toPath(), FileEndpoints.content("episode-1.mp4"));
+        store.addToDownloads(episode("Hill Stories", "Episode 1", "episode-1.mp4", 0));
+        store.addToDownloads(episode("River Tales", "Episode 1", "episode-2.mp4", 0));
+        seriesScreen();
+        Await.until("the next series", () -> stored("episode-2.mp4").getDownloadStatus() == 4);
+
+        store.addSeriesTitleForDownload(series("Hill Stories", "101"));
+        store.addSeriesDownload(episode("Hill Stories", "Episode 1", "episode-1.mp4", 0));
+        store.addSeriesDownload(episode("Hill Stories", "Episode 2", "movie-2.mp4", 0));
+        MainActivity main = open(R.id.nav_downloads);
+        rows(main.findViewById(R.id.rvSeriesDownload)).get(0).performClick();
+        Await.until("the next episode", () -> store.getSeriesDownloads().stream().allMatch(d -> d.getDownloadStatus() == 4));
     }
 
     /** MainActivity with the bottom navigation's given item chosen. */

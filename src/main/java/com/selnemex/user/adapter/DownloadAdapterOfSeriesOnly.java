@@ -76,25 +76,31 @@ public class DownloadAdapterOfSeriesOnly extends RecyclerView.Adapter<RecyclerVi
         final ItemViewHolder itemHolder = (ItemViewHolder) holder;
         final DownloadsDataOfSeries model = downloads.get(position);
         itemHolder.binding.downloadProgress.setProgress(model.getProgress());
-        // When the series name is null, the title is left untouched, so a recycled row keeps its
-        // previous text.
+        // When the series name is null, the title is cleared, so a recycled row does not keep
+        // its previous text.
         if (downloads.get(position).getSeriesNamee() != null){
             itemHolder.binding.titleDownload.setText(downloads.get(position).getSeriesNamee());
 
+        } else {
+            itemHolder.binding.titleDownload.setText("");
         }
-        // These views are only switched to VISIBLE here. A recycled row keeps the visibility it
-        // had.
+        // These views are shown with a value and hidden without one, so a recycled row does not
+        // keep the previous episode's.
         if (downloads.get(position).getDurationOfMovie() != null){
 
             itemHolder.binding.tvDownloadvTime.setVisibility(View.VISIBLE);
             itemHolder.binding.tvDownloadvTime.setText(downloads.get(position).getDurationOfMovie());
 
+        } else {
+            itemHolder.binding.tvDownloadvTime.setVisibility(View.GONE);
         }
         if (downloads.get(position).getMovieSize() != null){
 
             itemHolder.binding.tvSizeofVideo.setVisibility(View.VISIBLE);
             itemHolder.binding.tvSizeofVideo.setText(downloads.get(position).getMovieSize());
 
+        } else {
+            itemHolder.binding.tvSizeofVideo.setVisibility(View.GONE);
         }
 
         Picasso.get().load(downloads.get(position).getImage()).placeholder(R.drawable.place_holder_show).into(itemHolder.binding.imageDownload);
@@ -104,9 +110,9 @@ public class DownloadAdapterOfSeriesOnly extends RecyclerView.Adapter<RecyclerVi
 
 
         // getMovieShowType is called without a null check, so every item must have a non-null show
-        // type or binding throws. Rows of type "Series" skip this block and keep their recycled
+        // type or binding throws. Rows of other types skip this block and keep their recycled
         // visibility.
-        if (!downloads.get(position).getMovieShowType().equals("Series"))
+        if (downloads.get(position).getMovieShowType().equals("Series"))
         {
             if (downloads.get(position).getDownloadStatus()==4) {
 

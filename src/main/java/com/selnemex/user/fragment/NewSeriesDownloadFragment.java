@@ -240,8 +240,8 @@ public class NewSeriesDownloadFragment extends Fragment {
     }
 
     private void startDownload(Downloads model, DownloadItemBinding adapterBinding) {
-        // The flag is cleared only in onDownloadComplete or onError. A pause or cancel leaves it
-        // set.
+        // The flag is cleared in onDownloadComplete or onError, or at once when the file is
+        // already there. A pause or cancel leaves it set.
         if (!isDownloading) {
             isDownloading = true;
             model.setDownloadStatus(0);
@@ -268,6 +268,7 @@ public class NewSeriesDownloadFragment extends Fragment {
             for (int i = 0; i < sessionManager.getSeriesDownloads().size(); i++) {
                 if (sessionManager.getSeriesDownloads().get(i).getSource().equals(model.getSource())) {
                     sessionManager.removeObjectFromSeriesDownloads(sessionManager.getSeriesDownloads().get(i));
+                    i--;
                 }
             }
             final File cDir = new File(model.getPath() + "/" + model.getFileName());
@@ -282,6 +283,7 @@ public class NewSeriesDownloadFragment extends Fragment {
                 adapterBinding.imgPause.setVisibility(View.GONE);
                 adapterBinding.rlProgress.setVisibility(View.GONE);
                 adapterBinding.ivThreedots.setVisibility(View.VISIBLE);
+                isDownloading = false;
             } else {
                 // Saved before the request starts so the callbacks below can find the entry by
                 // source.
@@ -292,7 +294,7 @@ public class NewSeriesDownloadFragment extends Fragment {
                             @Override
                             public void onStartOrResume() {
                                 Log.i("TAG", "onStartOrResume: progress " + downloadingProgress);
-                                Toast.makeText(FacebookSdk.getApplicationContext(), getString(R.string
+                                Toast.makeText(FacebookSdk.getApplicationContext(), FacebookSdk.getApplicationContext().getString(R.string
                                         .download_started), Toast.LENGTH_SHORT).show();
                                 adapterBinding.imgDownload.setVisibility(View.GONE);
                                 adapterBinding.imgPlay.setVisibility(View.GONE);
@@ -361,7 +363,7 @@ public class NewSeriesDownloadFragment extends Fragment {
                                 adapterBinding.imgPlay.setVisibility(View.GONE);
                                 adapterBinding.imgPause.setVisibility(View.GONE);
 
-                                Toast.makeText(FacebookSdk.getApplicationContext(), getString(R.string.download_completed), Toast.LENGTH_SHORT).show();
+                                Toast.makeText(FacebookSdk.getApplicationContext(), FacebookSdk.getApplicationContext().getString(R.string.download_completed), Toast.LENGTH_SHORT).show();
 
                                 for (int i = 0; i < sessionManager.getSeriesDownloads().size(); i++) {
                                     if (sessionManager.getSeriesDownloads().get(i).getSource().equals(model.getSource())) {
@@ -378,6 +380,7 @@ public class NewSeriesDownloadFragment extends Fragment {
                                         Intent intent = new Intent("download_progress_series");
                                         intent.putExtra("download_id_series", downloadID);
                                         LocalBroadcastManager.getInstance(FacebookSdk.getApplicationContext()).sendBroadcast(intent);
+                                        break;
                                     }
                                 }
                                 isDownloading = false;

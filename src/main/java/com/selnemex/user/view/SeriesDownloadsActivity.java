@@ -150,10 +150,10 @@ public class SeriesDownloadsActivity extends AppCompatActivity {
             @Override
             public void onDownloadClick(DownloadsDataOfSeries model, DownloadItemBinding binding) {
                 // flag is reset with isDownloading, so a tap is taken again once the running
-                // download completes or fails.
+                // download completes or fails, or its file is found already there.
                 if (!flag) {
-                    statDownload(model, binding);
                     flag = true;
+                    statDownload(model, binding);
                 }
             }
         });
@@ -173,17 +173,20 @@ public class SeriesDownloadsActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        LocalBroadcastManager.getInstance(SeriesDownloadsActivity.this).unregisterReceiver(downLoadReceiver);
         // Pausing before the activity goes keeps the partial file resumable.
         if (isDownloading) {
             PRDownloader.pause(downloadID);
-            // mark every unfinished download as paused (status 2); 4 means completed
-            for (int i = 0; i < sessionNewManager.getDownloadsOfSeries().size(); i++) {
-                if (sessionNewManager.getDownloadsOfSeries().get(i).getDownloadStatus() != 4) {
-                    DownloadsDataOfSeries d = sessionNewManager.getDownloadsOfSeries().get(i);
+            // mark every unfinished download as paused (status 2); 4 means completed. The loop
+            // walks the entries as stored before, since each one changed moves to the end.
+            List<DownloadsDataOfSeries> stored = sessionNewManager.getDownloadsOfSeries();
+            for (int i = 0; i < stored.size(); i++) {
+                if (stored.get(i).getDownloadStatus() != 4) {
+                    DownloadsDataOfSeries d = stored.get(i);
                     d.setDownloadStatus(2);
                     // The stored entry is removed and re-added so the session keeps the new
                     // status.
-                    sessionNewManager.removeObjectFromDownloadsofSeries(sessionNewManager.getDownloadsOfSeries().get(i));
+                    sessionNewManager.removeObjectFromDownloadsofSeries(d);
                     sessionNewManager.addToDownloadsOfSeries(d);
                 }
 
@@ -222,6 +225,7 @@ public class SeriesDownloadsActivity extends AppCompatActivity {
                     if (model.getSource() != null) {
                         if (sessionNewManager.getDownloadsOfSeries().get(i).getSource().equals(model.getSource())) {
                             sessionNewManager.removeObjectFromDownloadsofSeries(sessionNewManager.getDownloadsOfSeries().get(i));
+                            i--;
                         }
                     }
                 }
@@ -244,7 +248,8 @@ public class SeriesDownloadsActivity extends AppCompatActivity {
                 binding.imgPlay.setVisibility(View.GONE);
                 binding.imgPause.setVisibility(View.GONE);
                 binding.ivThreedots.setVisibility(View.VISIBLE);
-
+                isDownloading = false;
+                flag = false;
             } else {
                 List<Downloads> seriesTitle = new ArrayList<>();
 
@@ -341,7 +346,8 @@ public class SeriesDownloadsActivity extends AppCompatActivity {
                         Toast.makeText(SeriesDownloadsActivity.this, getString(R.string.download_completed), Toast.LENGTH_SHORT).show();
                         // Stores status 4 with the final id and progress for the matching source.
                         for (int i = 0; i < sessionNewManager.getDownloadsOfSeries().size(); i++) {
-                            if (sessionNewManager.getDownloadsOfSeries().get(i).getSource().equals(model.getSource())) {
+                            if (sessionNewManager.getDownloadsOfSeries().get(i).getSource() != null
+                                    && sessionNewManager.getDownloadsOfSeries().get(i).getSource().equals(model.getSource())) {
                                 DownloadsDataOfSeries d = sessionNewManager.getDownloadsOfSeries().get(i);
                                 d.setDownloadId(downloadID);
                                 d.setDownloadStatus(4);
@@ -360,7 +366,7 @@ public class SeriesDownloadsActivity extends AppCompatActivity {
                                 Intent intent = new Intent("download_progress");
                                 intent.putExtra("download_id", downloadID);
                                 LocalBroadcastManager.getInstance(SeriesDownloadsActivity.this).sendBroadcast(intent);
-
+                                break;
                             }
                         }
                         // Cleared only after the store is updated, which lets a new download
