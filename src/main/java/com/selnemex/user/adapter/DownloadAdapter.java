@@ -89,42 +89,48 @@ public class DownloadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             itemHolder.binding.titleDownload.setText(downloads.get(position).getSeriesNamee());
 
         }
-        // The duration and size views are only switched to VISIBLE here, and nothing in this
-        // method hides them. A recycled row keeps the visibility it had.
+        // The duration and size views are shown for a row that has them and hidden otherwise, so a
+        // recycled row does not keep another item's text.
         if (downloads.get(position).getDurationOfMovie() != null){
 
             itemHolder.binding.tvDownloadvTime.setVisibility(View.VISIBLE);
             itemHolder.binding.tvDownloadvTime.setText(downloads.get(position).getDurationOfMovie());
 
+        }else {
+            itemHolder.binding.tvDownloadvTime.setVisibility(View.GONE);
         }
         if (downloads.get(position).getMovieSize() != null){
 
             itemHolder.binding.tvSizeofVideo.setVisibility(View.VISIBLE);
             itemHolder.binding.tvSizeofVideo.setText(downloads.get(position).getMovieSize());
 
+        }else {
+            itemHolder.binding.tvSizeofVideo.setVisibility(View.GONE);
         }
 
         Picasso.get().load(downloads.get(position).getImage()).placeholder(R.drawable.place_holder_show).into(itemHolder.binding.imageDownload);
         itemHolder.binding.downloadProgress.setProgress(downloads.get(position).getProgress());
-        // Series rows replace the title with the series name. They swap the progress controls for
-        // the forward arrow, which opens SeriesDownloadsActivity.
+        // Series rows replace the title with the series name. They swap the progress controls and
+        // the three-dot menu for the forward arrow, which opens SeriesDownloadsActivity.
         if (downloads.get(position).getMovieShowType() != null && downloads.get(position).getMovieShowType().equals("Series")){
             itemHolder.binding.titleDownload.setText(downloads.get(position).getSeriesNamee());
 
             itemHolder.binding.ivForwordArrow.setVisibility(View.VISIBLE);
+            itemHolder.binding.ivThreedots.setVisibility(View.GONE);
             itemHolder.binding.rlProgress.setVisibility(View.GONE);
             itemHolder.binding.imgDownload.setVisibility(View.GONE);
             itemHolder.binding.downloadProgress.setVisibility(View.GONE);
 
 
-            seriesTypeDataa.add(downloads.get(position).getSeriesNamee());
             itemHolder.binding.ivForwordArrow.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent intent = new Intent(context, SeriesDownloadsActivity.class);
 
-                    // The list is sent under the "episod_title" extra. The cast relies on
-                    // ArrayList being Serializable.
+                    // The list holds only the tapped row's series name and is sent under the
+                    // "episod_title" extra. The cast relies on ArrayList being Serializable.
+                    seriesTypeDataa.clear();
+                    seriesTypeDataa.add(model.getSeriesNamee());
                     intent.putExtra("episod_title", (Serializable) seriesTypeDataa);
 
                     context.startActivity(intent);
@@ -137,7 +143,7 @@ public class DownloadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
 
         // Non-series rows with status 4 hide the progress block and show the three-dot menu. Any
-        // other status shows the progress controls.
+        // other status shows the progress controls and hides the menu and the arrow.
         if (!"Series".equals(downloads.get(position).getMovieShowType()))
         {
             if (downloads.get(position).getDownloadStatus()==4) {
@@ -163,6 +169,8 @@ public class DownloadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 itemHolder.binding.rlProgress.setVisibility(View.VISIBLE);
                 itemHolder.binding.imgDownload.setVisibility(View.VISIBLE);
                 itemHolder.binding.downloadProgress.setVisibility(View.VISIBLE);
+                itemHolder.binding.ivThreedots.setVisibility(View.GONE);
+                itemHolder.binding.ivForwordArrow.setVisibility(View.GONE);
             }
         }
 

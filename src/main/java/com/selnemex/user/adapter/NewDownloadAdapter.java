@@ -83,9 +83,8 @@ public class NewDownloadAdapter  extends RecyclerView.Adapter<NewDownloadAdapter
             Picasso.get().load(model.getImage())
                     .placeholder(R.drawable.place_holder_show)
                     .into(binding.imageDownload);
-            // The duration is hidden when its text is the literal "null", not only when the value
-            // is absent.
-            if(model.getDurationOfMovie().toString().equals("null")){
+            // The duration is hidden when the value is absent or its text is the literal "null".
+            if(String.valueOf(model.getDurationOfMovie()).equals("null")){
                 binding.tvDownloadvTime.setVisibility(View.GONE);
             }else {
                 binding.tvDownloadvTime.setVisibility(View.VISIBLE);
@@ -102,7 +101,7 @@ public class NewDownloadAdapter  extends RecyclerView.Adapter<NewDownloadAdapter
             if (model.getMovieShowType().equals("Movies")) {
             }
             // Status 4 rows get the three-dot menu and no progress bar. Every other status shows
-            // the progress bar and the pause icon.
+            // the progress bar and the pause icon, and no menu.
             if(model.getDownloadStatus()==4){
                 binding.imgDownload.setVisibility(View.GONE);
                 binding.rlProgress.setVisibility(View.GONE);
@@ -114,6 +113,7 @@ public class NewDownloadAdapter  extends RecyclerView.Adapter<NewDownloadAdapter
                 binding.rlProgress.setVisibility(View.VISIBLE);
                 binding.imgPause.setVisibility(View.VISIBLE);
                 binding.downloadProgress.setVisibility(View.VISIBLE);
+                binding.ivThreedots.setVisibility(View.GONE);
             }
             binding.ivThreedots.setOnClickListener(new View.OnClickListener() {
                 @Override
