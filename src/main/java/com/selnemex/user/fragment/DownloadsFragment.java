@@ -154,9 +154,6 @@ public class DownloadsFragment extends Fragment {
         rvDownload.setAdapter(downloadAdapter);
         downloadAdapter.updateItems(listWithoutDuplicates);
 
-        // Register BroadcastReceiver
-        LocalBroadcastManager.getInstance(requireContext()).registerReceiver(downLoadReceiver, new IntentFilter("download_progress"));
-
         downloadAdapter.setOnItemClick(new DownloadAdapter.OnItemClick() {
             @Override
             public void onRemoveClick(Downloads model) {
@@ -219,10 +216,10 @@ public class DownloadsFragment extends Fragment {
             @Override
             public void onDownloadClick(Downloads model, DownloadItemBinding binding) {
                 // flag is reset with isDownloading, so a tap is taken again once the running
-                // download completes or fails.
+                // download completes or fails, or the file turns out to be there already.
                 if (!flag) {
-                    statDownload(model, binding);
                     flag = true;
+                    statDownload(model, binding);
                 }
             }
         });
@@ -246,11 +243,10 @@ public class DownloadsFragment extends Fragment {
         if (isDownloading) {
             PRDownloader.pause(downloadID);
 
-            for (int i = 0; i < sessionManager.getDownloads().size(); i++) {
-                if (!(sessionManager.getDownloads().get(i).getDownloadStatus() == 4)) {
-                    Downloads d = sessionManager.getDownloads().get(i);
+            for (Downloads d : sessionManager.getDownloads()) {
+                if (!(d.getDownloadStatus() == 4)) {
                     d.setDownloadStatus(2);
-                    sessionManager.removeObjectFromDownloads(sessionManager.getDownloads().get(i));
+                    sessionManager.removeObjectFromDownloads(d);
                     sessionManager.addToDownloads(d);
                 }
 
@@ -277,11 +273,12 @@ public class DownloadsFragment extends Fragment {
                 seriesList = sessionManager.getToDownloadsSeriesTitle();
                 if (seriesList.size() > 0) {
                     for (int i = 0; i < seriesList.size(); i++) {
-                        // Entries whose series name matches the saved series entry at the same
-                        // index are dropped, so re-adding seriesList below does not list that
-                        // series twice.
-                        if (list.get(i).getSeriesNamee().equals(seriesList.get(i).getSeriesNamee())) {
-                            list.remove(i);
+                        // Entries whose series name matches a saved series entry are dropped, so
+                        // re-adding seriesList below does not list that series twice.
+                        for (int j = list.size() - 1; j >= 0; j--) {
+                            if (seriesList.get(i).getSeriesNamee().equals(list.get(j).getSeriesNamee())) {
+                                list.remove(j);
+                            }
                         }
                     }
 
@@ -294,8 +291,8 @@ public class DownloadsFragment extends Fragment {
     };
 
     private void statDownload(Downloads model, DownloadItemBinding binding) {
-        // isDownloading is cleared only in onDownloadComplete and onError. Until then, any other
-        // start request just shows the toast below.
+        // isDownloading is cleared only when the file is already there, in onDownloadComplete and
+        // in onError. Until then, any other start request just shows the toast below.
         if (!isDownloading) {
             isDownloading = true;
 
@@ -342,6 +339,8 @@ public class DownloadsFragment extends Fragment {
                 binding.downloadProgress.setVisibility(View.GONE);
                 binding.imgPlay.setVisibility(View.GONE);
                 binding.imgPause.setVisibility(View.GONE);
+                isDownloading = false;
+                flag = false;
 
             } else {
                 List<Downloads> seriesTitle2 = new ArrayList<>();
@@ -456,7 +455,7 @@ public class DownloadsFragment extends Fragment {
                                 // later tap opens the player. The broadcast then makes the
                                 // receiver reload the list.
                                 for (int i = 0; i < sessionManager.getDownloads().size(); i++) {
-                                    if (sessionManager.getDownloads().get(i).getSource().equals(model.getSource())) {
+                                    if (sessionManager.getDownloads().get(i).getSource() != null && sessionManager.getDownloads().get(i).getSource().equals(model.getSource())) {
                                         Downloads d = sessionManager.getDownloads().get(i);
                                         d.setDownloadId(downloadID);
                                         d.setDownloadStatus(4);
@@ -565,10 +564,17 @@ public class DownloadsFragment extends Fragment {
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        // Register BroadcastReceiver
+        LocalBroadcastManager.getInstance(requireContext()).registerReceiver(downLoadReceiver, new IntentFilter("download_progress"));
+    }
+
+    @Override
     public void onStop() {
         super.onStop();
-        // Pairs with the registration made in onCreateView, so no list updates are received while
-        // the fragment is stopped.
+        // Pairs with the registration made in onStart, so no list updates are received while the
+        // fragment is stopped.
         LocalBroadcastManager.getInstance(requireActivity()).unregisterReceiver(downLoadReceiver);
     }
 
