@@ -120,6 +120,7 @@ public class NewDownloadFragment extends Fragment {
             }
         }
 
+        seriesTitleModelList.clear();
         if (!sessionManager.getSeriesTitleForDownload().isEmpty()) {
             for (int i = 0; i < sessionManager.getSeriesTitleForDownload().size(); i++) {
                 // Series titles are filtered the same way, by main user id.
@@ -144,8 +145,6 @@ public class NewDownloadFragment extends Fragment {
         } else {
             clNoitemFound.setVisibility(View.GONE);
         }
-
-        LocalBroadcastManager.getInstance(requireContext()).registerReceiver(downLoadReceiver, new IntentFilter("download_progress"));
 
         singleSeriesDownloadAdapter.setOnItemClick(new SingleSeriesDownloadAdapter.OnItemClick() {
             @Override
@@ -239,8 +238,8 @@ public class NewDownloadFragment extends Fragment {
      * toast instead if another download is already running.
      */
     private void startDownload(Downloads model, DownloadItemBinding adapterBinding) {
-        // Only one download runs at a time. Only onDownloadComplete and onError set the flag back
-        // to false.
+        // Only one download runs at a time. Only a file already there, onDownloadComplete and
+        // onError set the flag back to false.
         if (!isDownloading) {
             isDownloading = true;
             model.setDownloadStatus(0);
@@ -262,7 +261,7 @@ public class NewDownloadFragment extends Fragment {
             // Drops any stored entry with the same source before the model is added again, so the
             // store holds one entry per source.
             for (int i = 0; i < sessionManager.getDownloads().size(); i++) {
-                if (sessionManager.getDownloads().get(i).getSource().equals(model.getSource())) {
+                if (sessionManager.getDownloads().get(i).getSource() != null && sessionManager.getDownloads().get(i).getSource().equals(model.getSource())) {
                     sessionManager.removeObjectFromDownloads(sessionManager.getDownloads().get(i));
                 }
             }
@@ -278,6 +277,7 @@ public class NewDownloadFragment extends Fragment {
                 adapterBinding.downloadProgress.setVisibility(View.GONE);
                 adapterBinding.imgPlay.setVisibility(View.GONE);
                 adapterBinding.imgPause.setVisibility(View.GONE);
+                isDownloading = false;
             } else {
                 sessionManager.addToDownloads(model);
 
@@ -296,7 +296,7 @@ public class NewDownloadFragment extends Fragment {
                                 // the changed copy d. The status codes set in this class are 0
                                 // starting, 1 running, 2 paused and 4 complete.
                                 for (int i = 0; i < sessionManager.getDownloads().size(); i++) {
-                                    if (sessionManager.getDownloads().get(i).getSource().equals(model.getSource())) {
+                                    if (sessionManager.getDownloads().get(i).getSource() != null && sessionManager.getDownloads().get(i).getSource().equals(model.getSource())) {
                                         Downloads d = sessionManager.getDownloads().get(i);
                                         d.setDownloadId(downloadID);
                                         d.setDownloadStatus(1);
@@ -314,7 +314,7 @@ public class NewDownloadFragment extends Fragment {
                                 adapterBinding.imgPlay.setVisibility(View.VISIBLE);
                                 adapterBinding.imgPause.setVisibility(View.GONE);
                                 for (int i = 0; i < sessionManager.getDownloads().size(); i++) {
-                                    if (sessionManager.getDownloads().get(i).getSource().equals(model.getSource())) {
+                                    if (sessionManager.getDownloads().get(i).getSource() != null && sessionManager.getDownloads().get(i).getSource().equals(model.getSource())) {
                                         Downloads d = sessionManager.getDownloads().get(i);
                                         d.setDownloadId(downloadID);
                                         d.setDownloadStatus(2);
@@ -350,9 +350,9 @@ public class NewDownloadFragment extends Fragment {
                         adapterBinding.imgPlay.setVisibility(View.GONE);
                         adapterBinding.imgPause.setVisibility(View.GONE);
                         adapterBinding.rlProgress.setVisibility(View.GONE);
-                        Toast.makeText(FacebookSdk.getApplicationContext(), getString(R.string.download_completed), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(FacebookSdk.getApplicationContext(), R.string.download_completed, Toast.LENGTH_SHORT).show();
                         for (int i = 0; i < sessionManager.getDownloads().size(); i++) {
-                            if (sessionManager.getDownloads().get(i).getSource().equals(model.getSource())) {
+                            if (sessionManager.getDownloads().get(i).getSource() != null && sessionManager.getDownloads().get(i).getSource().equals(model.getSource())) {
                                 Downloads d = sessionManager.getDownloads().get(i);
                                 d.setDownloadId(downloadID);
                                 d.setDownloadStatus(4);
@@ -378,7 +378,7 @@ public class NewDownloadFragment extends Fragment {
                         // On error the first stored entry with this source is removed, so a failed
                         // item leaves the store.
                         for (int i = 0; i < sessionManager.getDownloads().size(); i++) {
-                            if (sessionManager.getDownloads().get(i).getSource().equals(model.getSource())) {
+                            if (sessionManager.getDownloads().get(i).getSource() != null && sessionManager.getDownloads().get(i).getSource().equals(model.getSource())) {
                                 sessionManager.removeObjectFromDownloads(sessionManager.getDownloads().get(i));
                                 break;
                             }
@@ -441,14 +441,15 @@ public class NewDownloadFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // If a download was running when the fragment goes away, every stored entry not yet
-        // complete is set to paused (2). This covers all users' entries, not just the ones shown.
+        // If a download was running when the fragment goes away, it is paused and every stored
+        // entry not yet complete is set to paused (2). This covers all users' entries, not just
+        // the ones shown.
         if (isDownloading) {
-            for (int i = 0; i < sessionManager.getDownloads().size(); i++) {
-                if (sessionManager.getDownloads().get(i).getDownloadStatus() != 4) {
-                    Downloads d = sessionManager.getDownloads().get(i);
+            PRDownloader.pause(downloadID);
+            for (Downloads d : sessionManager.getDownloads()) {
+                if (d.getDownloadStatus() != 4) {
                     d.setDownloadStatus(2);
-                    sessionManager.removeObjectFromDownloads(sessionManager.getDownloads().get(i));
+                    sessionManager.removeObjectFromDownloads(d);
                     sessionManager.addToDownloads(d);
                 }
             }
@@ -456,9 +457,15 @@ public class NewDownloadFragment extends Fragment {
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        LocalBroadcastManager.getInstance(requireContext()).registerReceiver(downLoadReceiver, new IntentFilter("download_progress"));
+    }
+
+    @Override
     public void onStop() {
         super.onStop();
-        // Unregisters the receiver that onCreateView registered under "download_progress".
+        // Unregisters the receiver that onStart registered under "download_progress".
         LocalBroadcastManager.getInstance(FacebookSdk.getApplicationContext()).unregisterReceiver(downLoadReceiver);
     }
 }
