@@ -43,7 +43,7 @@ public class SessionNewManager {
     /**
      * Deletes the file named by the model argument, e.g. path "/x/dl" and fileName "a.mp4" give
      * "/x/dl/a.mp4". Matching uses Downloads.equals. The scan continues after a match instead of
-     * returning.
+     * returning, at the entry that moved into the removed one's place.
      */
     public void removeFileFromDownloads(Downloads model) {
 
@@ -59,6 +59,7 @@ public class SessionNewManager {
                         file.delete();
                     }
                     itemList.remove(i);
+                    i--;
 
                     Log.i("TAG", "removeFromDownloads: " + itemList.size());
                     editor.putString("downloads", new Gson().toJson(itemList));
@@ -339,6 +340,7 @@ public class SessionNewManager {
                         file.delete();
                     }
                     itemList.remove(i);
+                    i--;
 
                     Log.i("TAG", "removeFromDownloads: " + itemList.size());
                     editor.putString("series_download", new Gson().toJson(itemList));
