@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -296,12 +297,118 @@ public class DownloadsTest {
         assertEquals(List.of("Ocean Days"), titles(series));
     }
 
+    @Test
+    public void seriesArrowOpensOnlyThatRowsSeries() {
+        store.addToDownloads(episode("Hill Stories", "Episode 1", "episode-1.mp4"));
+        store.addToDownloads(episode("River Tales", "Episode 1", "episode-2.mp4"));
+        MainActivity main = open(R.id.nav_all_downloads);
+        row(main, "River Tales").findViewById(R.id.ivForwordArrow).performClick();
+        assertEquals(List.of("River Tales"), shadowOf(main).getNextStartedActivity().getStringArrayListExtra("episod_title"));
+    }
+
+    @Test
+    public void rowsBoundAgainToAnotherEntryShowOnlyThatEntrysControl() {
+        for (int item : new int[] {R.id.nav_downloads, R.id.nav_all_downloads}) {
+            store.clearPrefrence();
+            new File(dir, "movie-1.mp4").delete();
+            new File(dir, "long-movie.mp4").delete();
+            store.addToDownloads(entry("Monsoon", "movie-1.mp4", 0, "101"));
+            store.addToDownloads(entry("River", "movie-2.mp4", 4, "101"));
+            store.addToDownloads(episode("Hill Stories", "Episode 1", "episode-1.mp4"));
+            store.addToDownloads(entry("Long Road", "long-movie.mp4", 0, "101"));
+            ActivityController<MainActivity> screen = screen(item);
+            // Monsoon completes and goes last: every later row takes the holder of the row before it.
+            Await.until("the next title", () -> stored("long-movie.mp4").getDownloadStatus() == 1);
+            for (View row : rows(screen.get().findViewById(R.id.rvDownload))) {
+                int shown = 0;
+                for (int control : new int[] {R.id.ivThreedots, R.id.ivForwordArrow, R.id.rlProgress}) {
+                    shown += row.findViewById(control).isShown() ? 1 : 0;
+                }
+                assertEquals(title(row), 1, shown);
+            }
+            Await.until("the last title", () -> stored("long-movie.mp4").getDownloadStatus() == 4);
+            screen.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void completionBesideASourcelessEntryAndASavedSeriesReloadsTheList() {
+        store.addToDownloadsSeriesTitle(episode("Hill Stories", "Episode 1", "episode-1.mp4"));
+        for (int item : new int[] {R.id.nav_downloads, R.id.nav_all_downloads}) {
+            store.clearPrefrence();
+            new File(dir, "movie-1.mp4").delete();
+            Downloads old = entry("Old", "movie-2.mp4", 4, "101");
+            old.setSource(null);
+            store.addToDownloads(old);
+            store.addToDownloads(entry("Monsoon", "movie-1.mp4", 0, "101"));
+            ActivityController<MainActivity> screen = screen(item);
+            Await.until("the reloaded list", () -> row(screen.get(), "Monsoon").findViewById(R.id.ivThreedots).isShown());
+            assertEquals(item == R.id.nav_downloads ? List.of("Monsoon", "Old") : List.of("Hill Stories", "Monsoon", "Old"),
+                    titles(screen.get().findViewById(R.id.rvDownload)));
+            screen.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void listsStillReloadAfterTheScreenStopsAndStartsAgain() {
+        for (int item : new int[] {R.id.nav_downloads, R.id.nav_all_downloads}) {
+            store.clearPrefrence();
+            new File(dir, "long-movie.mp4").delete();
+            new File(dir, "movie-1.mp4").delete();
+            store.addToDownloads(entry("Long Road", "long-movie.mp4", 0, "101"));
+            store.addToDownloads(entry("Monsoon", "movie-1.mp4", 0, "101"));
+            ActivityController<MainActivity> screen = screen(item);
+            // The player opens over the list and is closed again.
+            screen.pause().stop().restart().resume();
+            Await.until("the second title", () -> stored("movie-1.mp4").getDownloadStatus() == 4);
+            screen.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void downloadsViewMadeAgainShowsEachSeriesOnceAndARowWithoutDuration() {
+        store.addSeriesTitleForDownload(series("Hill Stories", "101"));
+        Downloads plain = entry("Monsoon", "movie-1.mp4", 4, "101");
+        plain.setDurationOfMovie(null);
+        store.addToDownloads(plain);
+        MainActivity main = open(R.id.nav_downloads);
+        main.getSupportFragmentManager().beginTransaction().replace(R.id.Container, new Fragment()).addToBackStack(null).commit();
+        main.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, rows(main.findViewById(R.id.rvSeriesDownload)).size());
+        assertFalse(row(main, "Monsoon").findViewById(R.id.tvDownloadvTime).isShown());
+    }
+
+    @Test
+    public void leavingDuringADownloadPausesItAndComingBackCompletesTheFile() throws Exception {
+        store.addToDownloads(entry("Long Road", "long-movie.mp4", 0, "101"));
+        MainActivity main = open(R.id.nav_downloads);
+        View row = row(main, "Long Road");
+        Await.until("progress", () -> ((ProgressBar) row.findViewById(R.id.downloadProgress)).getProgress() > 0);
+
+        main.findViewById(R.id.nav_home).performClick();
+        Await.until("the pause", () -> row.findViewById(R.id.img_play).getVisibility() == View.VISIBLE);
+        assertEquals(2, stored("long-movie.mp4").getDownloadStatus());
+
+        main.findViewById(R.id.nav_downloads).performClick();
+        Await.until("the resumed download", () -> stored("long-movie.mp4").getDownloadStatus() == 4);
+        assertArrayEquals(FileEndpoints.content("long-movie.mp4"), read("long-movie.mp4"));
+    }
+
     /** MainActivity with the bottom navigation's given item chosen. */
     private MainActivity open(int item) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(item).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return main;
+    }
+
+    /** MainActivity, with its controller to stop and end it, and the given item chosen. */
+    private static ActivityController<MainActivity> screen(int item) {
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        screen.get().findViewById(item).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
     }
 
     private Downloads entry(String title, String file, int status, String mainUser) {
