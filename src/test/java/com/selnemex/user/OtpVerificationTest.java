@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -158,6 +159,8 @@ public class OtpVerificationTest {
         ShadowActivity.IntentForResult asked = shadowOf(otp).getNextStartedActivityForResult();
         assertNotNull(asked);
         assertEquals(consent.getAction(), asked.intent.getAction());
+        // Taken from the started screens too, so that only the screen the sign-in opens is left.
+        assertSame(asked.intent, shadowOf(otp).getNextStartedActivity());
         // The user allows it; the consent screen answers with the SMS text.
         String sms = backend.lastMessageTo("asha@example.com");
         shadowOf(otp).receiveResult(asked.intent, Activity.RESULT_OK,
