@@ -80,7 +80,7 @@ public class OtpVerificationTest {
         assertTrue(otp.isFinishing());
         MyApplication app = MyApplication.getInstance();
         assertTrue(app.getIsLogin());
-        assertEquals("101", app.getUserId_2());
+        assertEquals("101", app.getLoginUserId());
         assertEquals("101", app.getMainUserId());
         assertEquals("9876543210", app.getUserPhone());
         ArrayList<ProfilesList> profiles = new SessionNewManager(otp).getProfileList();

@@ -90,7 +90,7 @@ public class ProfileHubTest {
         Intent edit = shadowOf(hub).getNextStartedActivity();
         assertEquals(EditProfileActivity.class.getName(), edit.getComponent().getClassName());
         assertEquals(0, edit.getIntExtra("main_or_sub_user", -1));
-        assertEquals("102", MyApplication.getInstance().getUserId_2());
+        assertEquals("102", MyApplication.getInstance().getLoginUserId());
         rows.getChildAt(0).findViewById(R.id.edit_profile).performClick();
         assertEquals(1, shadowOf(hub).getNextStartedActivity().getIntExtra("main_or_sub_user", -1));
 

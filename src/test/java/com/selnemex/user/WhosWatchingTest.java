@@ -64,7 +64,7 @@ public class WhosWatchingTest {
         assertTrue((main.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
         MyApplication app = MyApplication.getInstance();
         assertTrue(app.getIsLogin());
-        assertEquals("102", app.getUserId_2());
+        assertEquals("102", app.getLoginUserId());
         assertEquals("101", app.getMainUserId());
     }
 
@@ -81,7 +81,7 @@ public class WhosWatchingTest {
 
         Intent edit = shadowOf(screen).getNextStartedActivity();
         assertEquals(EditProfileActivity.class.getName(), edit.getComponent().getClassName());
-        assertEquals("101", MyApplication.getInstance().getUserId_2());
+        assertEquals("101", MyApplication.getInstance().getLoginUserId());
     }
 
     @Test

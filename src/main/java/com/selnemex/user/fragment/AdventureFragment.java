@@ -148,7 +148,7 @@ public class AdventureFragment extends Fragment {
         // plain parameter.
         JsonObject jsObj = (JsonObject) new Gson().toJsonTree(new API());
         params.put("page", pageIndex);
-        jsObj.addProperty("user_id", myApplication.getIsLogin() ? myApplication.getUserId_2() : "");
+        jsObj.addProperty("user_id", myApplication.getIsLogin() ? myApplication.getLoginUserId() : "");
         params.put("data", API.toBase64(jsObj.toString()));
         client.post(Constant.ADVENTURES, params, new AsyncHttpResponseHandler() {
             @Override

@@ -197,7 +197,7 @@ public class SearchFragment extends Fragment {
         // JsonObject holds.
         JsonObject jsObj = (JsonObject) new Gson().toJsonTree(new API());
         jsObj.addProperty("search_text", search);
-        jsObj.addProperty("user_id", myApplication.getUserId_2());
+        jsObj.addProperty("user_id", myApplication.getLoginUserId());
         params.put("data", API.toBase64(jsObj.toString()));
 
         client.post(Constant.NSEARCH_URL,params,new AsyncHttpResponseHandler() {

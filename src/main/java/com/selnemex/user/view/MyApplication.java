@@ -53,7 +53,7 @@ public class MyApplication extends Application {
                 .apply();
     }
 
-    public String getUserId_2() {
+    public String getLoginUserId() {
         return preferences.getString("user_id", "");
     }
 

@@ -110,7 +110,7 @@ public class NewPlanActivity2 extends AppCompatActivity implements Animation.Ani
         linearLayout = findViewById(R.id.llForCrossButton2);
         myApplication = MyApplication.getInstance();
         phoneNo = myApplication.getUserPhone();
-        userId = myApplication.getUserId_2();
+        userId = myApplication.getLoginUserId();
 
         animMoveToTop = AnimationUtils.loadAnimation(
                 getApplicationContext(),

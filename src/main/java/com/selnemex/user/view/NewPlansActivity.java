@@ -118,7 +118,7 @@ public class NewPlansActivity extends AppCompatActivity implements PlanInterface
         myApplication = MyApplication.getInstance();
         sessionNewManager = new SessionNewManager(this);
         profilesLists  = sessionNewManager.getProfileList();
-        userId = myApplication.getUserId_2();
+        userId = myApplication.getLoginUserId();
         Log.e("phonemyapplication", myApplication.getUserPhone());
         phoneNo = myApplication.getUserPhone();
 
