@@ -1,8 +1,8 @@
 package com.selnemex.user.view;
 
 /**
- * Callback for deleting a watch list entry. The argument is named userID.
+ * Callback for deleting a watch list entry, given its position in the list.
  */
 public interface WatchListRemove {
-    public void getDeleteWatchListItem(int userID);
+    public void getDeleteWatchListItem(int position);
 }
