@@ -1,11 +1,11 @@
 package com.selnemex.user.view;
 
 /**
- * Callbacks for profile edit, delete and add, keyed by position and id.
+ * Callbacks for profile edit, delete and add, with the profile's parent flag and list position.
  */
 public interface ProfileInterFace {
-    void getEditProfile(int pos, int id);
-    void getDeletProfile(int profileid);
+    void getEditProfile(int isParentUser, int position);
+    void getDeletProfile(int position);
 
-    void addNewProfile(int position, int value);
+    void addNewProfile(int isParentUser, int position);
 }
