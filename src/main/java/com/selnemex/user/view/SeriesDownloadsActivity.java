@@ -74,9 +74,9 @@ public class SeriesDownloadsActivity extends AppCompatActivity {
 
         }
     myApplication = MyApplication.getInstance();
-        rvDownload = (RecyclerView) findViewById(R.id.rvDownload);
-        clNoitemFound = (ConstraintLayout) findViewById(R.id.clNoitemFound);
-        btn_gotoHome = (MaterialButton) findViewById(R.id.btn_gotoHome);
+        rvDownload = findViewById(R.id.rvDownload);
+        clNoitemFound = findViewById(R.id.clNoitemFound);
+        btn_gotoHome = findViewById(R.id.btn_gotoHome);
 
 
         checkInternet();
