@@ -123,9 +123,7 @@ public class SeriesDownloadsActivity extends AppCompatActivity {
                     case 4:
                         // This is the same path and name that PRDownloader.download writes to in
                         // statDownload.
-                        String p = model.getPath() + "/" + model.getFileName();
-
-                        File file = new File(p);
+                        File file = new File(model.getPath() + "/" + model.getFileName());
                         if (file.exists()) {
                             startActivity(new Intent(SeriesDownloadsActivity.this, PlayerActivity.class)
                                     .putExtra("video_Url", model.getUrl())
