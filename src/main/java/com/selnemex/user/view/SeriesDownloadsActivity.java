@@ -504,15 +504,15 @@ public class SeriesDownloadsActivity extends AppCompatActivity {
             DisplayMetrics displayMetrics = new DisplayMetrics();
             windowManager.getDefaultDisplay().getMetrics(displayMetrics);
 
-            int screenWidthInDp = ScreenUtils.getScreenWidth(SeriesDownloadsActivity.this);
-            int screenHeightInDp = ScreenUtils.getScreenHeight(SeriesDownloadsActivity.this);
+            int screenWidth = ScreenUtils.getScreenWidth(SeriesDownloadsActivity.this);
+            int screenHeight = ScreenUtils.getScreenHeight(SeriesDownloadsActivity.this);
 
             WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
 
             lp.copyFrom(dialog.getWindow().getAttributes());
             // 90% of the width from ScreenUtils, multiplied before dividing, for example 1080 * 90
             // / 100 = 972.
-            lp.width = screenWidthInDp * 90 / 100;
+            lp.width = screenWidth * 90 / 100;
             lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
 
             dialog.getWindow().setAttributes(lp);
