@@ -27,7 +27,7 @@ public class SMSBroadcastReceiver extends BroadcastReceiver {
                case CommonStatusCodes.SUCCESS:
 
                    // Get the consent intent for reading the SMS
-                   Intent messageIntent = (Intent) extras.getParcelable(SmsRetriever.EXTRA_CONSENT_INTENT);
+                   Intent messageIntent = extras.getParcelable(SmsRetriever.EXTRA_CONSENT_INTENT);
 
                    // The listener receives the consent intent to launch for the user's approval.
                    smsBroadcastReceiverListner.onSuccess(messageIntent);
