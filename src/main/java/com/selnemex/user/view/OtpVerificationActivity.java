@@ -758,7 +758,7 @@ public class OtpVerificationActivity extends AppCompatActivity {
         jsObj.addProperty("android_id",androidId);
         jsObj.addProperty("ip_address",ipAddress);
 
-        firebaseSubscriptionEvent(utmSource,utmMedium,utm_term,utm_content,utm_campaign,myApplication.getUserPhone(),androidId,ipAddress);
+        firebaseLoginEvent(utmSource,utmMedium,utm_term,utm_content,utm_campaign,myApplication.getUserPhone(),androidId,ipAddress);
 
         String jsonString = jsObj.toString();
         Log.e("LoginLog", jsonString);
@@ -795,7 +795,7 @@ public class OtpVerificationActivity extends AppCompatActivity {
 
     }
 
-    private void firebaseSubscriptionEvent(String utmSource,String utmMedium,String utm_term,String utm_content,String utm_campaign,String userPhone,String androidId,String ipAddress) {
+    private void firebaseLoginEvent(String utmSource,String utmMedium,String utm_term,String utm_content,String utm_campaign,String userPhone,String androidId,String ipAddress) {
         Log.e("firebaseEvent", "event created");
 
         // bundle is a field shared across calls, so each call overwrites the same keys before
