@@ -653,8 +653,7 @@ public class OtpVerificationActivity extends AppCompatActivity {
 
 
         // The stored referrer must be non-null, because the split below would throw on null.
-        String referrerUrlNew = myApplication.getReferenceParams("ref_url");
-        String referrerUrl = referrerUrlNew;
+        String referrerUrl = myApplication.getReferenceParams("ref_url");
 
         Log.e("RefLink", referrerUrl);
 
@@ -713,8 +712,7 @@ public class OtpVerificationActivity extends AppCompatActivity {
          JsonObject jsObj = new JsonObject();
 
 
-        String referrerUrlNew = myApplication.getReferenceParams("ref_url");
-        String referrerUrl = referrerUrlNew;
+        String referrerUrl = myApplication.getReferenceParams("ref_url");
 
         Log.e("RefLink", referrerUrl);
 
