@@ -536,7 +536,7 @@ public class NewPlanActivity2 extends AppCompatActivity implements Animation.Ani
         DisplayMetrics metrics = new DisplayMetrics();
         wm.getDefaultDisplay().getMetrics(metrics);
 
-        int screenWidth = (int) ScreenUtils.getScreenWidth(this);
+        int screenWidth = ScreenUtils.getScreenWidth(this);
         ScreenUtils.getScreenHeight(this);
 
         WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
