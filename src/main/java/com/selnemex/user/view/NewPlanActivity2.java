@@ -212,7 +212,7 @@ public class NewPlanActivity2 extends AppCompatActivity implements Animation.Ani
 
         params.put("data", API.toBase64(jsObj.toString()));
         Log.e("dhdh", jsObj.toString());
-        EventUtil.sendEventAppsFlyer(this, "Subscription API Call", (Map<String, Object>) null);
+        EventUtil.sendEventAppsFlyer(this, "Subscription API Call", null);
         Log.e("okhttps",jsObj.toString());
         client.post(Constant.PLAN_LIST_URL, params, new AsyncHttpResponseHandler() {
             @Override
