@@ -52,7 +52,7 @@ public class PaymentTransaction extends AppCompatActivity {
         tvAugTime=findViewById(R.id.tvAugTime);
         tvPaymentIdNumber=findViewById(R.id.tvPaymentIdNumber);
         tvpaygatewayStatus=findViewById(R.id.tvpaygatewayStatus);
-        imgBackicon = (ImageView) findViewById(R.id.tvTpbackButton);
+        imgBackicon = findViewById(R.id.tvTpbackButton);
         IntentFilter intentFilter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
         networkChangeReceiver = new NetworkChangeReceiver();
         registerReceiver(networkChangeReceiver, intentFilter);
