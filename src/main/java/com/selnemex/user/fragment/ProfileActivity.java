@@ -68,23 +68,23 @@ public class ProfileActivity extends AppCompatActivity implements ProfileInterFa
         });
     }
 
-    /** Edit: pos is the profile's parent flag, handed on as main (1) or sub (0) user. */
+    /** Edit: parentFlag is the profile's parent flag, handed on as main (1) or sub (0) user. */
     @Override
-    public void getEditProfile(int pos, int id) {
+    public void getEditProfile(int parentFlag, int position) {
         Intent intent = new Intent(ProfileActivity.this, EditProfileActivity.class);
-        intent.putExtra("main_or_sub_user", pos);
+        intent.putExtra("main_or_sub_user", parentFlag);
         startActivity(intent);
     }
 
     /** Delete: the row goes, and the stored profiles are written back without it. */
     @Override
-    public void getDeletProfile(int profileid) {
-        profilesAdapter.removeItem(profileid);
+    public void getDeletProfile(int position) {
+        profilesAdapter.removeItem(position);
         sessionNewManager.addProfileList(new ArrayList<>(profilesLists.subList(0, profilesLists.size() - 1)));
     }
 
     /** The app holds no screen that makes a new profile, so a tap here opens nothing. */
     @Override
-    public void addNewProfile(int position, int value) {
+    public void addNewProfile(int parentFlag, int position) {
     }
 }
