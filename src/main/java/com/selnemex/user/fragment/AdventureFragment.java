@@ -167,10 +167,10 @@ public class AdventureFragment extends Fragment {
                     // The response must be an object holding a VIDEO_STREAMING_APP array. A
                     // missing key or wrong field type throws and is caught below, so displayData
                     // is skipped and the placeholder stays.
-                    JSONArray liveTVJson = jsonObject.getJSONArray("VIDEO_STREAMING_APP");
+                    JSONArray adventuresJson = jsonObject.getJSONArray("VIDEO_STREAMING_APP");
 
-                    for (int a = 0; a < liveTVJson.length(); a++) {
-                        JSONObject objJson = liveTVJson.getJSONObject(a);
+                    for (int a = 0; a < adventuresJson.length(); a++) {
+                        JSONObject objJson = adventuresJson.getJSONObject(a);
 
                         AdventureItem adventureItem = new AdventureItem();
                         adventureItem.setMovie_id(objJson.getInt("movie_id"));
