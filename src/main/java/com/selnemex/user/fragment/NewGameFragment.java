@@ -140,10 +140,7 @@ public class NewGameFragment extends Fragment implements com.selnemex.user.view.
         myWebView.getSettings().setUseWideViewPort(true);
         myWebView.getSettings().setLoadWithOverviewMode(true);
 
-        String web_url;
-        web_url = GAME_URL;
-
-        myWebView.loadUrl(Uri.parse(web_url).toString());
+        myWebView.loadUrl(Uri.parse(GAME_URL).toString());
         setOrientationListener();
 
         // Registered only when the host activity implements the interface. Otherwise back presses
