@@ -26,7 +26,7 @@ import com.selnemex.user.view.OnBackPressedListener;
  * Fragment that shows the game page in a WebView and registers itself as the host activity's back
  * handler. What back does depends on the last URL the page finished loading.
  */
-public class NewGameFragment extends Fragment implements com.selnemex.user.view.OnBackPressedListener {
+public class NewGameFragment extends Fragment implements OnBackPressedListener {
 
     /**
      * Checked by exact string equality against the URL the WebView reports when a page starts and
