@@ -156,7 +156,7 @@ public class NewDownloadFragment extends Fragment {
                 FragmentManager fm = getFragmentManager();
                 // A missing fragment manager stops here with an AssertionError instead of failing
                 // later on a null transaction.
-                if(fm == null) throw new java.lang.AssertionError();
+                if(fm == null) throw new AssertionError();
                 // This fragment is hidden, not replaced, so its state and receiver stay alive
                 // while the series screen is on top. Back returns to it through the back stack.
                 if(flagForIvForwordClick)
