@@ -131,8 +131,8 @@ public class NewSeriesDownloadFragment extends Fragment {
                     case 4: // completed
                         // A completed entry plays only if the file is still at path + "/" +
                         // fileName. Otherwise a message is shown.
-                        File cDir = new File(model.getPath() + "/" + model.getFileName());
-                        if (cDir.exists()) {
+                        File file = new File(model.getPath() + "/" + model.getFileName());
+                        if (file.exists()) {
                             Intent intent = new Intent(getActivity(), PlayerActivity.class);
                             intent.putExtra("video_Url", model.getUrl());
                             intent.putExtra("video_path", model.getPath());
@@ -271,10 +271,10 @@ public class NewSeriesDownloadFragment extends Fragment {
                     i--;
                 }
             }
-            final File cDir = new File(model.getPath() + "/" + model.getFileName());
+            final File file = new File(model.getPath() + "/" + model.getFileName());
             // A file already present at the target path is treated as complete, and no download is
             // started.
-            if (cDir.exists()) {
+            if (file.exists()) {
                 model.setDownloadStatus(4);
                 sessionManager.addSeriesDownload(model);
                 Toast.makeText(FacebookSdk.getApplicationContext(), getString(R.string.download_completed), Toast.LENGTH_SHORT).show();
