@@ -184,8 +184,8 @@ public class DownloadsFragment extends Fragment {
                         // Uses the same path + "/" + fileName layout as the download, so a
                         // completed entry whose file was deleted shows a toast instead of opening
                         // the player.
-                        File f1 = new File(model.getPath() + "/" + model.getFileName());
-                        if (f1.exists()) {
+                        File file = new File(model.getPath() + "/" + model.getFileName());
+                        if (file.exists()) {
 
                             Intent i = new Intent(getActivity(), PlayerActivity.class);
                             i.putExtra("video_Url", model.getUrl());
@@ -320,8 +320,8 @@ public class DownloadsFragment extends Fragment {
 
             // A file already at path/fileName is marked completed (4) without starting any network
             // transfer.
-            File f1 = new File(model.getPath() + "/" + model.getFileName());
-            if (f1.exists()) {
+            File file = new File(model.getPath() + "/" + model.getFileName());
+            if (file.exists()) {
                 model.setDownloadStatus(4);
                 List<Downloads> seriesTitle = new ArrayList<>();
 
