@@ -129,7 +129,6 @@ public class DownloadsFragment extends Fragment {
         sessionManager = new SessionNewManager(requireActivity());
         seriesList = sessionManager.getToDownloadsSeriesTitle();
 
-        Downloads downloads = new Downloads();
         list = sessionManager.getDownloads();
         list.addAll(seriesList);
 
@@ -268,7 +267,6 @@ public class DownloadsFragment extends Fragment {
             if (progress != -1) {
                 downloadAdapter.updateProgress(progress, downloadId);
             } else if (downloadId != 0) {
-                Downloads downloads = new Downloads();
                 list = sessionManager.getDownloads();
                 seriesList = sessionManager.getToDownloadsSeriesTitle();
                 if (seriesList.size() > 0) {
