@@ -321,8 +321,6 @@ public class DownloadsFragment extends Fragment {
             File file = new File(model.getPath() + "/" + model.getFileName());
             if (file.exists()) {
                 model.setDownloadStatus(4);
-                List<Downloads> seriesTitle = new ArrayList<>();
-
                 List<Downloads> seriesList = sessionManager.getDownloads();
                 // The model is added only if it is not already stored, so repeated taps do not add
                 // duplicates.
@@ -377,7 +375,6 @@ public class DownloadsFragment extends Fragment {
                                         d.setProgress(downloadingProgress);
                                         sessionManager.removeObjectFromDownloads(sessionManager.getDownloads().get(i));
 
-                                        List<Downloads> seriesTitle = new ArrayList<>();
                                         List<Downloads> seriesList = sessionManager.getDownloads();
                                         if (seriesList.contains(model)) {
 
@@ -405,8 +402,6 @@ public class DownloadsFragment extends Fragment {
                                         d.setDownloadStatus(2);
                                         d.setProgress(downloadingProgress);
                                         sessionManager.removeObjectFromDownloads(sessionManager.getDownloads().get(i));
-
-                                        List<Downloads> seriesTitle = new ArrayList<>();
 
                                         List<Downloads> seriesList = sessionManager.getDownloads();
                                         if (seriesList.contains(model)) {
@@ -459,8 +454,6 @@ public class DownloadsFragment extends Fragment {
                                         d.setDownloadStatus(4);
                                         d.setProgress(downloadingProgress);
                                         sessionManager.removeObjectFromDownloads(sessionManager.getDownloads().get(i));
-
-                                        List<Downloads> seriesTitle = new ArrayList<>();
 
                                         List<Downloads> seriesList = sessionManager.getDownloads();
                                         if (seriesList.contains(model)) {
