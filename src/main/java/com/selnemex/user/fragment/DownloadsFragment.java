@@ -339,9 +339,7 @@ public class DownloadsFragment extends Fragment {
                 flag = false;
 
             } else {
-                List<Downloads> seriesTitle2 = new ArrayList<>();
-
-                seriesTitle2 = sessionManager.getDownloads();
+                List<Downloads> seriesTitle2 = sessionManager.getDownloads();
 
                 if (seriesTitle2.contains(model)) {
 
