@@ -339,9 +339,9 @@ public class DownloadsFragment extends Fragment {
                 flag = false;
 
             } else {
-                List<Downloads> seriesTitle2 = sessionManager.getDownloads();
+                List<Downloads> storedDownloads = sessionManager.getDownloads();
 
-                if (seriesTitle2.contains(model)) {
+                if (storedDownloads.contains(model)) {
 
                     Log.i("tag2", "tag2");
                 } else {
