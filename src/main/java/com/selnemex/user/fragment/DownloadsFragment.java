@@ -321,10 +321,10 @@ public class DownloadsFragment extends Fragment {
             File file = new File(model.getPath() + "/" + model.getFileName());
             if (file.exists()) {
                 model.setDownloadStatus(4);
-                List<Downloads> seriesList = sessionManager.getDownloads();
+                List<Downloads> storedDownloads = sessionManager.getDownloads();
                 // The model is added only if it is not already stored, so repeated taps do not add
                 // duplicates.
-                if (seriesList.contains(model)) {
+                if (storedDownloads.contains(model)) {
 
                     Log.i("tag2", "tag2");
                 } else {
@@ -373,8 +373,8 @@ public class DownloadsFragment extends Fragment {
                                         d.setProgress(downloadingProgress);
                                         sessionManager.removeObjectFromDownloads(sessionManager.getDownloads().get(i));
 
-                                        List<Downloads> seriesList = sessionManager.getDownloads();
-                                        if (seriesList.contains(model)) {
+                                        List<Downloads> storedDownloads = sessionManager.getDownloads();
+                                        if (storedDownloads.contains(model)) {
 
                                             Log.i("tag2", "tag2");
                                         } else {
@@ -401,8 +401,8 @@ public class DownloadsFragment extends Fragment {
                                         d.setProgress(downloadingProgress);
                                         sessionManager.removeObjectFromDownloads(sessionManager.getDownloads().get(i));
 
-                                        List<Downloads> seriesList = sessionManager.getDownloads();
-                                        if (seriesList.contains(model)) {
+                                        List<Downloads> storedDownloads = sessionManager.getDownloads();
+                                        if (storedDownloads.contains(model)) {
 
                                             Log.i("tag2", "tag2");
                                         } else {
@@ -453,8 +453,8 @@ public class DownloadsFragment extends Fragment {
                                         d.setProgress(downloadingProgress);
                                         sessionManager.removeObjectFromDownloads(sessionManager.getDownloads().get(i));
 
-                                        List<Downloads> seriesList = sessionManager.getDownloads();
-                                        if (seriesList.contains(model)) {
+                                        List<Downloads> storedDownloads = sessionManager.getDownloads();
+                                        if (storedDownloads.contains(model)) {
 
                                             Log.i("tag2", "tag2");
                                         } else {
