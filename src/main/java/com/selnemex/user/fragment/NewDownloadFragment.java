@@ -150,9 +150,9 @@ public class NewDownloadFragment extends Fragment {
             @Override
             public void onClick(String sereiestitle) {
                 NewSeriesDownloadFragment fragment = new NewSeriesDownloadFragment();
-                Bundle bundleMovie = new Bundle();
-                bundleMovie.putString("seriestitle", sereiestitle);
-                fragment.setArguments(bundleMovie);
+                Bundle args = new Bundle();
+                args.putString("seriestitle", sereiestitle);
+                fragment.setArguments(args);
                 FragmentManager fm = getFragmentManager();
                 // A missing fragment manager stops here with an AssertionError instead of failing
                 // later on a null transaction.
