@@ -129,7 +129,6 @@ public class DownloadsFragment extends Fragment {
         sessionManager = new SessionNewManager(requireActivity());
         seriesList = sessionManager.getToDownloadsSeriesTitle();
 
-        Downloads downloads = new Downloads();
         list = sessionManager.getDownloads();
         list.addAll(seriesList);
 
@@ -184,8 +183,8 @@ public class DownloadsFragment extends Fragment {
                         // Uses the same path + "/" + fileName layout as the download, so a
                         // completed entry whose file was deleted shows a toast instead of opening
                         // the player.
-                        File f1 = new File(model.getPath() + "/" + model.getFileName());
-                        if (f1.exists()) {
+                        File file = new File(model.getPath() + "/" + model.getFileName());
+                        if (file.exists()) {
 
                             Intent i = new Intent(getActivity(), PlayerActivity.class);
                             i.putExtra("video_Url", model.getUrl());
@@ -268,7 +267,6 @@ public class DownloadsFragment extends Fragment {
             if (progress != -1) {
                 downloadAdapter.updateProgress(progress, downloadId);
             } else if (downloadId != 0) {
-                Downloads downloads = new Downloads();
                 list = sessionManager.getDownloads();
                 seriesList = sessionManager.getToDownloadsSeriesTitle();
                 if (seriesList.size() > 0) {
@@ -320,15 +318,13 @@ public class DownloadsFragment extends Fragment {
 
             // A file already at path/fileName is marked completed (4) without starting any network
             // transfer.
-            File f1 = new File(model.getPath() + "/" + model.getFileName());
-            if (f1.exists()) {
+            File file = new File(model.getPath() + "/" + model.getFileName());
+            if (file.exists()) {
                 model.setDownloadStatus(4);
-                List<Downloads> seriesTitle = new ArrayList<>();
-
-                List<Downloads> seriesList = sessionManager.getDownloads();
+                List<Downloads> storedDownloads = sessionManager.getDownloads();
                 // The model is added only if it is not already stored, so repeated taps do not add
                 // duplicates.
-                if (seriesList.contains(model)) {
+                if (storedDownloads.contains(model)) {
 
                     Log.i("tag2", "tag2");
                 } else {
@@ -343,11 +339,9 @@ public class DownloadsFragment extends Fragment {
                 flag = false;
 
             } else {
-                List<Downloads> seriesTitle2 = new ArrayList<>();
+                List<Downloads> storedDownloads = sessionManager.getDownloads();
 
-                seriesTitle2 = sessionManager.getDownloads();
-
-                if (seriesTitle2.contains(model)) {
+                if (storedDownloads.contains(model)) {
 
                     Log.i("tag2", "tag2");
                 } else {
@@ -379,9 +373,8 @@ public class DownloadsFragment extends Fragment {
                                         d.setProgress(downloadingProgress);
                                         sessionManager.removeObjectFromDownloads(sessionManager.getDownloads().get(i));
 
-                                        List<Downloads> seriesTitle = new ArrayList<>();
-                                        List<Downloads> seriesList = sessionManager.getDownloads();
-                                        if (seriesList.contains(model)) {
+                                        List<Downloads> storedDownloads = sessionManager.getDownloads();
+                                        if (storedDownloads.contains(model)) {
 
                                             Log.i("tag2", "tag2");
                                         } else {
@@ -408,10 +401,8 @@ public class DownloadsFragment extends Fragment {
                                         d.setProgress(downloadingProgress);
                                         sessionManager.removeObjectFromDownloads(sessionManager.getDownloads().get(i));
 
-                                        List<Downloads> seriesTitle = new ArrayList<>();
-
-                                        List<Downloads> seriesList = sessionManager.getDownloads();
-                                        if (seriesList.contains(model)) {
+                                        List<Downloads> storedDownloads = sessionManager.getDownloads();
+                                        if (storedDownloads.contains(model)) {
 
                                             Log.i("tag2", "tag2");
                                         } else {
@@ -462,10 +453,8 @@ public class DownloadsFragment extends Fragment {
                                         d.setProgress(downloadingProgress);
                                         sessionManager.removeObjectFromDownloads(sessionManager.getDownloads().get(i));
 
-                                        List<Downloads> seriesTitle = new ArrayList<>();
-
-                                        List<Downloads> seriesList = sessionManager.getDownloads();
-                                        if (seriesList.contains(model)) {
+                                        List<Downloads> storedDownloads = sessionManager.getDownloads();
+                                        if (storedDownloads.contains(model)) {
 
                                             Log.i("tag2", "tag2");
                                         } else {

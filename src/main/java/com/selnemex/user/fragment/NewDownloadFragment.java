@@ -150,13 +150,13 @@ public class NewDownloadFragment extends Fragment {
             @Override
             public void onClick(String sereiestitle) {
                 NewSeriesDownloadFragment fragment = new NewSeriesDownloadFragment();
-                Bundle bundleMovie = new Bundle();
-                bundleMovie.putString("seriestitle", sereiestitle);
-                fragment.setArguments(bundleMovie);
+                Bundle args = new Bundle();
+                args.putString("seriestitle", sereiestitle);
+                fragment.setArguments(args);
                 FragmentManager fm = getFragmentManager();
                 // A missing fragment manager stops here with an AssertionError instead of failing
                 // later on a null transaction.
-                if(fm == null) throw new java.lang.AssertionError();
+                if(fm == null) throw new AssertionError();
                 // This fragment is hidden, not replaced, so its state and receiver stay alive
                 // while the series screen is on top. Back returns to it through the back stack.
                 if(flagForIvForwordClick)
