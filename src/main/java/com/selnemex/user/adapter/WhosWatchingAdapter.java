@@ -37,11 +37,11 @@ private RvOnClickListener clickListener1;
     int flag=0;
 
 
-    public WhosWatchingAdapter(WhosWatchingActivity whosWatchingAdapter) {
-        this.context = whosWatchingAdapter;
+    public WhosWatchingAdapter(WhosWatchingActivity whosWatchingActivity) {
+        this.context = whosWatchingActivity;
     }
-    public WhosWatchingAdapter(OtpVerificationActivity whosWatchingAdapter) {
-        this.context = whosWatchingAdapter;
+    public WhosWatchingAdapter(OtpVerificationActivity otpVerificationActivity) {
+        this.context = otpVerificationActivity;
     }
 
     @NonNull
