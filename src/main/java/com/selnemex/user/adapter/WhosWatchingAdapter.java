@@ -30,7 +30,7 @@ public class WhosWatchingAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     Context context;
     List<ProfilesList> list;
 private RvOnClickListener clickListener;
-private RvOnClickListener clickListener1;
+private RvOnClickListener editClickListener;
     /**
      * 1 turns on edit mode, which shows edit icons. Any other value hides them.
      */
@@ -92,7 +92,7 @@ private RvOnClickListener clickListener1;
         itemHolder.imageEdit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PopUpAds.showInterstitialAds(context, itemHolder.getAdapterPosition(), clickListener1);
+                PopUpAds.showInterstitialAds(context, itemHolder.getAdapterPosition(), editClickListener);
             }
         });
     }
@@ -118,7 +118,7 @@ private RvOnClickListener clickListener1;
     }
 
     public void setClickListeneredit(RvOnClickListener rvOnClickListenerEdit) {
-        this.clickListener1 = rvOnClickListenerEdit;
+        this.editClickListener = rvOnClickListenerEdit;
     }
     /**
      * Despite its name, this only stores the flag. It takes effect on the next bind, because
