@@ -121,10 +121,10 @@ private RvOnClickListener editClickListener;
         this.editClickListener = rvOnClickListenerEdit;
     }
     /**
-     * Despite its name, this only stores the flag. It takes effect on the next bind, because
-     * nothing is notified here.
+     * This only stores the flag. It takes effect on the next bind, because nothing is notified
+     * here.
      */
-    public void getEditFlag(int flag) {
+    public void setEditFlag(int flag) {
         this.flag = flag;
     }
 

@@ -73,7 +73,7 @@ public class WhosWatchingActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // Nothing in this class sets flag back to 0, so edit mode stays on once chosen.
                 flag=1;
-                whosWatchingAdapter.getEditFlag(flag);
+                whosWatchingAdapter.setEditFlag(flag);
                 whosWatchingAdapter.notifyDataSetChanged();
 
             }
