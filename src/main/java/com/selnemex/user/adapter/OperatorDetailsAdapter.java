@@ -60,12 +60,12 @@ public class OperatorDetailsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         itemViewHolder.txt_operatorname.setText(operatorDetails.get(position).getSubscription_operator_name());
         itemViewHolder.txt_discountprice.setPaintFlags(itemViewHolder.txt_discountprice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         String discountAmt = operatorDetails.get(position).getPlan_with_dicount_amount();
-        String discountAmtSign = operatorDetails.get(position).getCurrency_code();
+        String currencyCode = operatorDetails.get(position).getCurrency_code();
         // Currency code and amount are joined with no space, for example "INR" and "49" give
         // "INR49".
-        String concatenetedText = discountAmtSign+discountAmt ;
+        String concatenetedText = currencyCode+discountAmt ;
         itemViewHolder.txt_discountprice.setText(concatenetedText);
-        itemViewHolder.txt_price.setText(discountAmtSign+operatorDetails.get(position).getPlan_price());
+        itemViewHolder.txt_price.setText(currencyCode+operatorDetails.get(position).getPlan_price());
 
         // The icon field is a path added after Constant.IMAGE_URL.
         Picasso.get().load(Constant.IMAGE_URL +operatorDetails.get(position).getSubscription_operator_icon())
