@@ -63,8 +63,7 @@ public class OperatorDetailsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         String currencyCode = operatorDetails.get(position).getCurrency_code();
         // Currency code and amount are joined with no space, for example "INR" and "49" give
         // "INR49".
-        String concatenetedText = currencyCode+discountAmt ;
-        itemViewHolder.txt_discountprice.setText(concatenetedText);
+        itemViewHolder.txt_discountprice.setText(currencyCode+discountAmt);
         itemViewHolder.txt_price.setText(currencyCode+operatorDetails.get(position).getPlan_price());
 
         // The icon field is a path added after Constant.IMAGE_URL.
