@@ -192,9 +192,9 @@ public class SessionNewManager {
     /**
      * Profiles are stored under the key "courses".
      */
-    public void addProfileList(ArrayList<ProfilesList> movieDetails) {
+    public void addProfileList(ArrayList<ProfilesList> profileList) {
         Gson gson = new Gson();
-        String json = gson.toJson(movieDetails);
+        String json = gson.toJson(profileList);
         editor.putString("courses", json);
         editor.apply();
     }
