@@ -236,10 +236,10 @@ public class SessionNewManager {
         editor.remove("series_download").apply();
     }
 
-    public void addSeriesTitleForDownload(SeriesTitleModel itemList) {
-        List<SeriesTitleModel> itemList1 = getSeriesTitleForDownload();
-        itemList1.add(itemList);
-        editor.putString("seriesDownloadTile", new Gson().toJson(itemList1));
+    public void addSeriesTitleForDownload(SeriesTitleModel model) {
+        List<SeriesTitleModel> itemList = getSeriesTitleForDownload();
+        itemList.add(model);
+        editor.putString("seriesDownloadTile", new Gson().toJson(itemList));
         editor.apply();
     }
 
