@@ -27,9 +27,8 @@ public class SessionNewManager {
 
     public SessionNewManager(Context context) {
         this.context = context;
-        // Mode 0 is MODE_PRIVATE. One editor is kept for this object's life, and apply() writes to
-        // disk asynchronously.
-        this.pref = this.context.getSharedPreferences("com.selnemex.user", 0);
+        // One editor is kept for this object's life, and apply() writes to disk asynchronously.
+        this.pref = this.context.getSharedPreferences("com.selnemex.user", Context.MODE_PRIVATE);
         this.editor = this.pref.edit();
     }
 
