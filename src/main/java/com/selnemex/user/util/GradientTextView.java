@@ -1,6 +1,7 @@
 package com.selnemex.user.util;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.LinearGradient;
 import android.graphics.Shader;
 import android.util.AttributeSet;
@@ -20,7 +21,7 @@ public class GradientTextView extends TextView {
         super.onLayout(changed, left, top, right, bottom);
         if (changed) {
             getPaint().setShader(new LinearGradient(0, 0, getWidth(), 0,
-                    getCurrentTextColor(), 0xFFFFFFFF, Shader.TileMode.CLAMP));
+                    getCurrentTextColor(), Color.WHITE, Shader.TileMode.CLAMP));
         }
     }
 }
