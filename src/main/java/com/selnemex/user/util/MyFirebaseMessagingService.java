@@ -287,7 +287,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         Log.e("notificationdata", notification.toString());
         String pid = data.get("post_id");
-        String vid = data.get("type");
+        String vtype = data.get("type");
         if (!pid.equals("null")) {
 
             Map<String, String> d = new HashMap<String, String>();
@@ -304,7 +304,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.putExtra("setHashMap", bundle);
             intent.putExtra("post_id", pid);
-            intent.putExtra("type", vid);
+            intent.putExtra("type", vtype);
 
 
             Bitmap icon = BitmapFactory.decodeResource(getResources(), R.drawable.tamasha_app_icon);
