@@ -30,18 +30,18 @@ public class WhosWatchingAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     Context context;
     List<ProfilesList> list;
 private RvOnClickListener clickListener;
-private RvOnClickListener clickListener1;
+private RvOnClickListener editClickListener;
     /**
      * 1 turns on edit mode, which shows edit icons. Any other value hides them.
      */
     int flag=0;
 
 
-    public WhosWatchingAdapter(WhosWatchingActivity whosWatchingAdapter) {
-        this.context = whosWatchingAdapter;
+    public WhosWatchingAdapter(WhosWatchingActivity whosWatchingActivity) {
+        this.context = whosWatchingActivity;
     }
-    public WhosWatchingAdapter(OtpVerificationActivity whosWatchingAdapter) {
-        this.context = whosWatchingAdapter;
+    public WhosWatchingAdapter(OtpVerificationActivity otpVerificationActivity) {
+        this.context = otpVerificationActivity;
     }
 
     @NonNull
@@ -92,7 +92,7 @@ private RvOnClickListener clickListener1;
         itemHolder.imageEdit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PopUpAds.showInterstitialAds(context, itemHolder.getAdapterPosition(), clickListener1);
+                PopUpAds.showInterstitialAds(context, itemHolder.getAdapterPosition(), editClickListener);
             }
         });
     }
@@ -118,13 +118,13 @@ private RvOnClickListener clickListener1;
     }
 
     public void setClickListeneredit(RvOnClickListener rvOnClickListenerEdit) {
-        this.clickListener1 = rvOnClickListenerEdit;
+        this.editClickListener = rvOnClickListenerEdit;
     }
     /**
-     * Despite its name, this only stores the flag. It takes effect on the next bind, because
-     * nothing is notified here.
+     * This only stores the flag. It takes effect on the next bind, because nothing is notified
+     * here.
      */
-    public void getEditFlag(int flag) {
+    public void setEditFlag(int flag) {
         this.flag = flag;
     }
 

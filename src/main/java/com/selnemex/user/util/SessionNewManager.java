@@ -27,9 +27,8 @@ public class SessionNewManager {
 
     public SessionNewManager(Context context) {
         this.context = context;
-        // Mode 0 is MODE_PRIVATE. One editor is kept for this object's life, and apply() writes to
-        // disk asynchronously.
-        this.pref = this.context.getSharedPreferences("com.selnemex.user", 0);
+        // One editor is kept for this object's life, and apply() writes to disk asynchronously.
+        this.pref = this.context.getSharedPreferences("com.selnemex.user", Context.MODE_PRIVATE);
         this.editor = this.pref.edit();
     }
 
@@ -192,9 +191,9 @@ public class SessionNewManager {
     /**
      * Profiles are stored under the key "courses".
      */
-    public void addProfileList(ArrayList<ProfilesList> movieDetails) {
+    public void addProfileList(ArrayList<ProfilesList> profileList) {
         Gson gson = new Gson();
-        String json = gson.toJson(movieDetails);
+        String json = gson.toJson(profileList);
         editor.putString("courses", json);
         editor.apply();
     }
@@ -236,10 +235,10 @@ public class SessionNewManager {
         editor.remove("series_download").apply();
     }
 
-    public void addSeriesTitleForDownload(SeriesTitleModel itemList) {
-        List<SeriesTitleModel> itemList1 = getSeriesTitleForDownload();
-        itemList1.add(itemList);
-        editor.putString("seriesDownloadTile", new Gson().toJson(itemList1));
+    public void addSeriesTitleForDownload(SeriesTitleModel model) {
+        List<SeriesTitleModel> itemList = getSeriesTitleForDownload();
+        itemList.add(model);
+        editor.putString("seriesDownloadTile", new Gson().toJson(itemList));
         editor.apply();
     }
 
