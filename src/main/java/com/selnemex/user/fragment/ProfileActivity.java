@@ -68,11 +68,11 @@ public class ProfileActivity extends AppCompatActivity implements ProfileInterFa
         });
     }
 
-    /** Edit: parentFlag is the profile's parent flag, handed on as main (1) or sub (0) user. */
+    /** Edit: isParentUser is the profile's parent flag, handed on as main (1) or sub (0) user. */
     @Override
-    public void getEditProfile(int parentFlag, int position) {
+    public void getEditProfile(int isParentUser, int position) {
         Intent intent = new Intent(ProfileActivity.this, EditProfileActivity.class);
-        intent.putExtra("main_or_sub_user", parentFlag);
+        intent.putExtra("main_or_sub_user", isParentUser);
         startActivity(intent);
     }
 
@@ -85,6 +85,6 @@ public class ProfileActivity extends AppCompatActivity implements ProfileInterFa
 
     /** The app holds no screen that makes a new profile, so a tap here opens nothing. */
     @Override
-    public void addNewProfile(int parentFlag, int position) {
+    public void addNewProfile(int isParentUser, int position) {
     }
 }
