@@ -32,7 +32,6 @@ import com.google.gson.Gson;
 import com.selnemex.user.R;
 import com.selnemex.user.adapter.DownloadAdapterOfSeriesOnly;
 import com.selnemex.user.databinding.DownloadItemBinding;
-import com.selnemex.user.fragment.item.Downloads;
 import com.selnemex.user.fragment.item.DownloadsDataOfSeries;
 import com.selnemex.user.util.NetworkUtilk;
 import com.selnemex.user.util.ScreenUtils;
@@ -234,7 +233,6 @@ public class SeriesDownloadsActivity extends AppCompatActivity {
             // A file already on disk counts as completed, and nothing is fetched.
             if (file.exists()) {
                 model.setDownloadStatus(4);
-                List<Downloads> seriesTitle = new ArrayList<>();
 
                 if (sessionNewManager.getDownloadsOfSeries().contains(model)) {
                     Log.i("tag2", "tag2");
@@ -249,7 +247,6 @@ public class SeriesDownloadsActivity extends AppCompatActivity {
                 isDownloading = false;
                 flag = false;
             } else {
-                List<Downloads> seriesTitle = new ArrayList<>();
 
                 if (sessionNewManager.getDownloadsOfSeries().contains(model)) {
                     Log.i("tag2", "tag2");
@@ -277,10 +274,9 @@ public class SeriesDownloadsActivity extends AppCompatActivity {
                                     d.setDownloadStatus(1);
                                     d.setProgress(downloadingProgress);
                                     sessionNewManager.removeObjectFromDownloadsofSeries(sessionNewManager.getDownloadsOfSeries().get(i));
-                                    List<DownloadsDataOfSeries> seriesTitle = new ArrayList<>();
-                                    seriesTitle = sessionNewManager.getDownloadsOfSeries();
+                                    List<DownloadsDataOfSeries> storedDownloads = sessionNewManager.getDownloadsOfSeries();
 
-                                    if (seriesTitle.contains(model)) {
+                                    if (storedDownloads.contains(model)) {
                                         Log.i("tag2", "tag2");
                                     } else {
                                         sessionNewManager.addToDownloadsOfSeries(d);
@@ -306,10 +302,9 @@ public class SeriesDownloadsActivity extends AppCompatActivity {
                                     d.setDownloadStatus(2);
                                     d.setProgress(downloadingProgress);
                                     sessionNewManager.removeObjectFromDownloadsofSeries(sessionNewManager.getDownloadsOfSeries().get(i));
-                                    List<DownloadsDataOfSeries> seriesTitle = new ArrayList<>();
-                                    seriesTitle = sessionNewManager.getDownloadsOfSeries();
+                                    List<DownloadsDataOfSeries> storedDownloads = sessionNewManager.getDownloadsOfSeries();
 
-                                    if (seriesTitle.contains(model)) {
+                                    if (storedDownloads.contains(model)) {
                                         Log.i("tag2", "tag2");
                                     } else {
                                         sessionNewManager.addToDownloadsOfSeries(d);
@@ -351,10 +346,9 @@ public class SeriesDownloadsActivity extends AppCompatActivity {
                                 d.setDownloadStatus(4);
                                 d.setProgress(downloadingProgress);
                                 sessionNewManager.removeObjectFromDownloadsofSeries(sessionNewManager.getDownloadsOfSeries().get(i));
-                                List<DownloadsDataOfSeries> seriesTitle = new ArrayList<>();
-                                seriesTitle = sessionNewManager.getDownloadsOfSeries();
+                                List<DownloadsDataOfSeries> storedDownloads = sessionNewManager.getDownloadsOfSeries();
 
-                                if (seriesTitle.contains(model)) {
+                                if (storedDownloads.contains(model)) {
                                     Log.i("tag2", "tag2");
                                 } else {
                                     sessionNewManager.addToDownloadsOfSeries(d);
@@ -440,7 +434,6 @@ public class SeriesDownloadsActivity extends AppCompatActivity {
      */
     private List<DownloadsDataOfSeries> reload() {
         list.clear();
-        Downloads downloads = new Downloads();
         for (int i = 0; i < sessionNewManager.getDownloadsOfSeries().size(); i++) {
             // Only entries whose main user id matches the app's current user are
             // appended.
