@@ -21,7 +21,7 @@ import androidx.core.graphics.drawable.IconCompat;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.selnemex.user.R;
-import com.selnemex.user.view.ForgroundCheckextends;
+import com.selnemex.user.view.ForegroundCheck;
 import com.selnemex.user.view.MainActivity;
 import com.selnemex.user.view.MovieDetailsActivity;
 import com.selnemex.user.view.NewPlanActivity2;
@@ -79,7 +79,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         try {
             // get() blocks until the check returns. onMessageReceived runs off the main thread, so
             // this wait does not freeze the UI.
-            boolean isForeGroundCheck = new ForgroundCheckextends().execute(getApplicationContext()).get();
+            boolean isForeGroundCheck = new ForegroundCheck().execute(getApplicationContext()).get();
             if (isForeGroundCheck) {
                 sendNotification(remoteMessage.getNotification(), remoteMessage.getData(),p_Id,v_type);
             } else {

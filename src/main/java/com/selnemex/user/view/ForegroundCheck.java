@@ -10,7 +10,7 @@ import java.util.List;
  * Tells whether this app is in the foreground: its process is among the running ones with
  * foreground importance. Run it with a context and read the answer with get().
  */
-public class ForgroundCheckextends extends AsyncTask<Context, Void, Boolean> {
+public class ForegroundCheck extends AsyncTask<Context, Void, Boolean> {
 
     @Override
     protected Boolean doInBackground(Context... params) {
